@@ -1,0 +1,15 @@
+package app.about.content;
+
+import keys.KeySpec;
+
+/**
+ * Key specification built from an id, a flag and a constant.
+ */
+public abstract class FooterKeys {
+
+    /**
+     * Single key, with the flag false. It is backed by the Digest constant VERIFY_APK_FILE_BUTTON.
+     */
+    public static final KeySpec footerKey = new KeySpec(1686429001, false, Digest.VERIFY_APK_FILE_BUTTON);
+
+}

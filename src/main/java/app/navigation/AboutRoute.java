@@ -1,0 +1,76 @@
+package app.navigation;
+
+import I.V_2;
+
+import pages.Pages;
+
+import q1.C;
+
+import settings.SettingsManager;
+
+/**
+ * Destination for Pages.AboutScreen with four viewModel actions and the settings manager.
+ */
+public final class AboutRoute implements P1.g_2 {
+    public final SettingsManager actions;
+    public final C viewModel;
+
+    public AboutRoute(C viewModel, SettingsManager actions) {
+        this.viewModel = viewModel;
+        this.actions = actions;
+    }
+
+    @Override // P1.g_2
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        l.g_2 composableWithDefaultSlideTransitions = (l.g_2) obj;
+        q1.h_2 it = (q1.h_2) obj2;
+        I.p_2 composer = (I.p_2) obj3;
+        ((Number) obj4).intValue();
+        Q1.i_2.f(composableWithDefaultSlideTransitions, "$this$composableWithDefaultSlideTransitions");
+        Q1.i_2.f(it, "it");
+        // Four cached NavigationAction instances with tags 3 to 6. Each is rebuilt only when
+        // viewModel changes or nothing is stored yet.
+        composer.Q(-1881427318);
+        C viewModel = this.viewModel;
+        boolean changed3 = composer.h(viewModel);
+        Object action3Value = composer.G();
+        V_2 emptyMarker = I.l_2.a;
+        if (changed3 || action3Value == emptyMarker) {
+            action3Value = new NavigationAction(viewModel, 3);
+            composer.a0(action3Value);
+        }
+        P1.a_2 action3 = (P1.a_2) action3Value;
+        composer.p(false);
+        composer.Q(-1881422192);
+        boolean changed4 = composer.h(viewModel);
+        Object action4Value = composer.G();
+        if (changed4 || action4Value == emptyMarker) {
+            action4Value = new NavigationAction(viewModel, 4);
+            composer.a0(action4Value);
+        }
+        P1.a_2 action4 = (P1.a_2) action4Value;
+        composer.p(false);
+        composer.Q(-1881417078);
+        boolean changed5 = composer.h(viewModel);
+        Object action5Value = composer.G();
+        if (changed5 || action5Value == emptyMarker) {
+            action5Value = new NavigationAction(viewModel, 5);
+            composer.a0(action5Value);
+        }
+        P1.a_2 action5 = (P1.a_2) action5Value;
+        composer.p(false);
+        composer.Q(-1881409973);
+        boolean changed6 = composer.h(viewModel);
+        Object action6Value = composer.G();
+        if (changed6 || action6Value == emptyMarker) {
+            action6Value = new NavigationAction(viewModel, 6);
+            composer.a0(action6Value);
+        }
+        P1.a_2 action6 = (P1.a_2) action6Value;
+        composer.p(false);
+        // actions sits between action5 and action6 in this call. The four action arguments share
+        // one type, so reordering them still compiles.
+        Pages.AboutScreen(action3, action4, action5, this.actions, action6, composer, 0);
+        return D1.o_2.a;
+    }
+}

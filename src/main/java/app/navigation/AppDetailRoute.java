@@ -1,0 +1,108 @@
+package app.navigation;
+
+import app.about.content.MainViewModel;
+import app.about.content.ViewModelConsumer;
+
+import F.f1;
+
+import I.V_2;
+import I.W0_2;
+import I.b0_2;
+
+import android.graphics.drawable.Drawable;
+
+import q1.C;
+
+import screens.Screens;
+
+import settings.SettingsState;
+
+import verification.SourceInfo;
+import verification.VerificationDetails;
+import verification.VerificationStatus;
+import verification.VerificationUiState;
+
+/**
+ * Destination that feeds Screens.VerifyAppScreen from the current VerificationUiState and the
+ * advanced-mode setting.
+ */
+public final class AppDetailRoute implements P1.g_2 {
+    public final b0_2 appInfoState;
+    public final MainViewModel navigation;
+    public final f1 callback;
+    public final e2.d_2 scope;
+    public final C viewModel;
+    public final b0_2 uiState;
+
+    public AppDetailRoute(b0_2 appInfoState, MainViewModel navigation, C viewModel, b0_2 uiState, e2.d_2 scope, f1 callback) {
+        this.appInfoState = appInfoState;
+        this.navigation = navigation;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.scope = scope;
+        this.callback = callback;
+    }
+
+    @Override // P1.g_2
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        l.g_2 composableWithDefaultSlideTransitions = (l.g_2) obj;
+        q1.h_2 it = (q1.h_2) obj2;
+        I.p_2 composer = (I.p_2) obj3;
+        ((Number) obj4).intValue();
+        Q1.i_2.f(composableWithDefaultSlideTransitions, "$this$composableWithDefaultSlideTransitions");
+        Q1.i_2.f(it, "it");
+        // Each field reads appInfoState.getValue() again. hasResult and isLoading unbox Booleans,
+        // so those states must never hold null.
+        W0_2 appInfo = appInfoState;
+        Drawable drawable = (Drawable) ((VerificationUiState) appInfo.getValue()).icon.getValue();
+        String str = (String) ((VerificationUiState) appInfo.getValue()).appName.getValue();
+        String str2 = (String) ((VerificationUiState) appInfo.getValue()).packageName.getValue();
+        VerificationStatus status = (VerificationStatus) ((VerificationUiState) appInfo.getValue()).status.getValue();
+        SourceInfo source = (SourceInfo) ((VerificationUiState) appInfo.getValue()).source.getValue();
+        boolean hasResult = ((Boolean) ((VerificationUiState) appInfo.getValue()).hasResult.getValue()).booleanValue();
+        composer.Q(-1881450580);
+        MainViewModel navigation = this.navigation;
+        // ViewModelConsumer captures navigation only, so navigation is its sole key.
+        boolean navigationChanged = composer.h(navigation);
+        Object consumerValue = composer.G();
+        V_2 emptyMarker = I.l_2.a;
+        if (navigationChanged || consumerValue == emptyMarker) {
+            consumerValue = new ViewModelConsumer(5, navigation);
+            composer.a0(consumerValue);
+        }
+        P1.c_2 onViewModelConsumer = (P1.c_2) consumerValue;
+        composer.p(false);
+        composer.Q(-1881448575);
+        C viewModel = this.viewModel;
+        // NavigationAction is built with viewModel and tag 2, so a new viewModel rebuilds it.
+        boolean viewModelChanged = composer.h(viewModel);
+        Object navigationActionValue = composer.G();
+        if (viewModelChanged || navigationActionValue == emptyMarker) {
+            navigationActionValue = new NavigationAction(viewModel, 2);
+            composer.a0(navigationActionValue);
+        }
+        P1.a_2 onNavigationAction = (P1.a_2) navigationActionValue;
+        composer.p(false);
+        VerificationDetails details = (VerificationDetails) ((VerificationUiState) appInfo.getValue()).details.getValue();
+        boolean isLoading = ((Boolean) ((VerificationUiState) appInfo.getValue()).isLoading.getValue()).booleanValue();
+        // advancedMode.state is cast to b0_2, so the setting must keep that type or this cast
+        // throws.
+        boolean advancedMode = ((Boolean) ((b0_2) ((SettingsState) uiState.getValue()).advancedMode.state).getValue()).booleanValue();
+        composer.Q(-1881439714);
+        e2.d_2 scope = this.scope;
+        // Only scope is the key. A different callback with the same scope keeps the ScopedAction
+        // built earlier.
+        boolean scopeChanged = composer.h(scope);
+        Object scopedActionValue = composer.G();
+        if (scopeChanged || scopedActionValue == emptyMarker) {
+            scopedActionValue = new ScopedAction(1, scope, this.callback);
+            composer.a0(scopedActionValue);
+        }
+        P1.a_2 onScopedAction = (P1.a_2) scopedActionValue;
+        composer.p(false);
+        // Arguments are positional. hasResult, isLoading and advancedMode are all booleans, so
+        // swapping them still compiles.
+        Screens.VerifyAppScreen(drawable, str, str2, status, source, hasResult, onViewModelConsumer, onNavigationAction, details, isLoading, advancedMode, onScopedAction, composer, 0);
+        return D1.o_2.a;
+    }
+}

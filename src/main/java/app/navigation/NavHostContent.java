@@ -1,0 +1,79 @@
+package app.navigation;
+
+import app.about.content.AppViewModel;
+
+import activity.ResultLauncher;
+
+import base.Unit;
+
+import checks.Intrinsics;
+
+import coroutines.CoroutineScope;
+
+import foundation.ListState;
+
+import functions.Function1;
+
+import lambda.KeySpec;
+
+import nav.NavController;
+import nav.NavGraphBuilder;
+
+import runtime.ValueState;
+
+import settings.SettingsState;
+
+import ui.UiHelpers;
+
+/**
+ * Fills the navigation graph with one entry per Destination, each with its own content.
+ */
+public final class NavHostContent implements Function1 {
+    public final NavController navController;
+    public final ResultLauncher launcher;
+    public final AppViewModel appState;
+    public final ValueState searchQuery;
+    public final ValueState verifyState;
+    public final ValueState installState;
+    public final CoroutineScope scope;
+    public final ListState listState;
+    public final SettingsState settingsState;
+
+    public NavHostContent(NavController navController, ResultLauncher launcher, AppViewModel appState,
+            ValueState searchQuery, ValueState verifyState, ValueState installState, CoroutineScope scope,
+            ListState listState, SettingsState settingsState) {
+        this.navController = navController;
+        this.launcher = launcher;
+        this.appState = appState;
+        this.searchQuery = searchQuery;
+        this.verifyState = verifyState;
+        this.installState = installState;
+        this.scope = scope;
+        this.listState = listState;
+        this.settingsState = settingsState;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        NavGraphBuilder builder = (NavGraphBuilder) obj;
+        Intrinsics.f(builder, "$this$NavHost");
+        // The start screen gets the navigation controller, launcher, view model and search query
+        // state.
+        Destination destination = Destination.Start;
+        AppTransitionContent appTransitionContent = new AppTransitionContent(this.navController, this.launcher, this.appState, this.searchQuery);
+        UiHelpers.addDestination(builder, destination, new KeySpec(-1767524073, true, appTransitionContent));
+        UiHelpers.addDestination(builder, Destination.AppList, new KeySpec(-644642432, true, new SourceDetailRoute(this.appState, this.navController, this.searchQuery)));
+        CoroutineScope scope = this.scope;
+        // Only VerifyApp receives the verification and install states, the coroutine scope and the
+        // list state.
+        UiHelpers.addDestination(builder, Destination.VerifyApp, new KeySpec(1777111327, true, new AppDetailRoute(this.verifyState, this.appState, this.navController, this.installState, scope, this.listState)));
+        UiHelpers.addDestination(builder, Destination.Settings, new KeySpec(-96102210, true, new AboutRoute(this.navController, this.settingsState)));
+        // The last four destinations use prebuilt lambdas from ComposableSingletons and capture no
+        // state.
+        UiHelpers.addDestination(builder, Destination.License, ComposableSingletons.startLambda);
+        UiHelpers.addDestination(builder, Destination.PrivacyPolicy, ComposableSingletons.appListLambda);
+        UiHelpers.addDestination(builder, Destination.Credits, ComposableSingletons.settingsLambda);
+        UiHelpers.addDestination(builder, Destination.Donation, ComposableSingletons.creditsLambda);
+        return Unit.INSTANCE;
+    }
+}

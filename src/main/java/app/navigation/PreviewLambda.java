@@ -1,0 +1,70 @@
+package app.navigation;
+
+import library.LibraryRow;
+
+import pages.Pages;
+
+import screens.Screens;
+
+/**
+ * One class for four fixed screens, chosen by index: 0 shows LicenseScreen, 1 PrivacyPolicyScreen,
+ * 2 CreditsScreen.
+ */
+public final class PreviewLambda implements P1.g_2 {
+    /**
+     * The field names give order only; each instance's screen is set by the switch below.
+     */
+    public static final PreviewLambda firstPreview = new PreviewLambda(0);
+    public static final PreviewLambda secondPreview = new PreviewLambda(1);
+    public static final PreviewLambda thirdPreview = new PreviewLambda(2);
+    public static final PreviewLambda fourthPreview = new PreviewLambda(3);
+    public final int index;
+
+    public PreviewLambda(int i) {
+        this.index = i;
+    }
+
+    @Override // P1.g_2
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (index) {
+            case 0:
+                l.g_2 $this$composableWithDefaultSlideTransitions = (l.g_2) obj;
+                q1.h_2 it = (q1.h_2) obj2;
+                I.p_2 $composer = (I.p_2) obj3;
+                ((Number) obj4).intValue();
+                Q1.i_2.f($this$composableWithDefaultSlideTransitions, "$this$composableWithDefaultSlideTransitions");
+                Q1.i_2.f(it, "it");
+                Pages.LicenseScreen(0, $composer);
+                return D1.o_2.a;
+            case 1:
+                l.g_2 $this$composableWithDefaultSlideTransitions2 = (l.g_2) obj;
+                q1.h_2 it2 = (q1.h_2) obj2;
+                I.p_2 $composer2 = (I.p_2) obj3;
+                ((Number) obj4).intValue();
+                Q1.i_2.f($this$composableWithDefaultSlideTransitions2, "$this$composableWithDefaultSlideTransitions");
+                Q1.i_2.f(it2, "it");
+                LibraryRow.PrivacyPolicyScreen(0, $composer2);
+                return D1.o_2.a;
+            case 2:
+                l.g_2 $this$composableWithDefaultSlideTransitions3 = (l.g_2) obj;
+                q1.h_2 it3 = (q1.h_2) obj2;
+                I.p_2 $composer3 = (I.p_2) obj3;
+                ((Number) obj4).intValue();
+                Q1.i_2.f($this$composableWithDefaultSlideTransitions3, "$this$composableWithDefaultSlideTransitions");
+                Q1.i_2.f(it3, "it");
+                LibraryRow.CreditsScreen(0, $composer3);
+                return D1.o_2.a;
+            // Any index other than 0, 1 or 2 shows DonationScreen, so an out-of-range index never
+            // fails.
+            default:
+                l.g_2 $this$composableWithDefaultSlideTransitions4 = (l.g_2) obj;
+                q1.h_2 it4 = (q1.h_2) obj2;
+                I.p_2 $composer4 = (I.p_2) obj3;
+                ((Number) obj4).intValue();
+                Q1.i_2.f($this$composableWithDefaultSlideTransitions4, "$this$composableWithDefaultSlideTransitions");
+                Q1.i_2.f(it4, "it");
+                Screens.DonationScreen(0, $composer4);
+                return D1.o_2.a;
+        }
+    }
+}

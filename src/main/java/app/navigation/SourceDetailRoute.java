@@ -1,0 +1,111 @@
+package app.navigation;
+
+import app.about.content.ContentCallback;
+import app.about.content.MainViewModel;
+import app.about.content.StateUpdate;
+import app.about.content.ViewModelAction;
+
+import I.V_2;
+import I.b0_2;
+
+import pages.Pages;
+
+import q1.C;
+
+/**
+ * Navigation destination that shows Pages.AppListScreen with the current title and the eight
+ * callbacks built below.
+ */
+public final class SourceDetailRoute implements P1.g_2 {
+    public final MainViewModel navigation;
+    public final b0_2 titleState;
+    public final C viewModel;
+
+    public SourceDetailRoute(MainViewModel navigation, C viewModel, b0_2 titleState) {
+        this.navigation = navigation;
+        this.viewModel = viewModel;
+        this.titleState = titleState;
+    }
+
+    @Override // P1.g_2
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        l.g_2 composableWithDefaultSlideTransitions = (l.g_2) obj;
+        q1.h_2 it = (q1.h_2) obj2;
+        I.p_2 composer = (I.p_2) obj3;
+        ((Number) obj4).intValue();
+        Q1.i_2.f(composableWithDefaultSlideTransitions, "$this$composableWithDefaultSlideTransitions");
+        Q1.i_2.f(it, "it");
+        String str = (String) titleState.getValue();
+        // Every Q(...) below is closed by p(false) before the next one opens; keep them paired
+        // when adding a callback.
+        composer.Q(-1881495446);
+        MainViewModel navigation = this.navigation;
+        // Keyed on both navigation and viewModel, since AppListItemCallback captures both.
+        boolean changed = composer.h(navigation) | composer.h(viewModel);
+        Object appActionValue = composer.G();
+        V_2 emptyMarker = I.l_2.a;
+        if (changed || appActionValue == emptyMarker) {
+            appActionValue = new AppListItemCallback(navigation, viewModel);
+            composer.a0(appActionValue);
+        }
+        P1.h_2 onAppAction = (P1.h_2) appActionValue;
+        composer.p(false);
+        composer.Q(-1881477624);
+        boolean actionChanged = composer.h(navigation);
+        Object viewModelActionValue = composer.G();
+        if (actionChanged || viewModelActionValue == emptyMarker) {
+            viewModelActionValue = new ViewModelAction(4, navigation);
+            composer.a0(viewModelActionValue);
+        }
+        P1.a_2 onViewModelAction = (P1.a_2) viewModelActionValue;
+        composer.p(false);
+        composer.Q(-1881475753);
+        boolean titleChanged = composer.f(titleState);
+        Object titleUpdateValue = composer.G();
+        if (titleChanged || titleUpdateValue == emptyMarker) {
+            titleUpdateValue = new StateUpdate(titleState, 1);
+            composer.a0(titleUpdateValue);
+        }
+        P1.c_2 onTitleChange = (P1.c_2) titleUpdateValue;
+        composer.p(false);
+        composer.Q(-1881474426);
+        // Callbacks 13 and 14 have no key because they capture nothing, so each is created once
+        // and then reused.
+        Object callback13Value = composer.G();
+        if (callback13Value == emptyMarker) {
+            callback13Value = new ContentCallback(13);
+            composer.a0(callback13Value);
+        }
+        P1.c_2 callback13 = (P1.c_2) callback13Value;
+        composer.p(false);
+        composer.Q(-1881473626);
+        Object callback14Value = composer.G();
+        if (callback14Value == emptyMarker) {
+            callback14Value = new ContentCallback(14);
+            composer.a0(callback14Value);
+        }
+        P1.c_2 callback14 = (P1.c_2) callback14Value;
+        composer.p(false);
+        // Callbacks 15 and 16 capture navigation, so a new navigation replaces them.
+        composer.Q(-1881472778);
+        boolean callback15Changed = composer.h(navigation);
+        Object callback15Value = composer.G();
+        if (callback15Changed || callback15Value == emptyMarker) {
+            callback15Value = new ContentCallback(navigation, 15);
+            composer.a0(callback15Value);
+        }
+        P1.c_2 callback15 = (P1.c_2) callback15Value;
+        composer.p(false);
+        composer.Q(-1881470423);
+        boolean callback16Changed = composer.h(navigation);
+        Object callback16Value = composer.G();
+        if (callback16Changed || callback16Value == emptyMarker) {
+            callback16Value = new ContentCallback(navigation, 16);
+            composer.a0(callback16Value);
+        }
+        P1.c_2 callback16 = (P1.c_2) callback16Value;
+        composer.p(false);
+        Pages.AppListScreen(str, onAppAction, onViewModelAction, onTitleChange, callback13, callback14, callback15, callback16, composer, 221184);
+        return D1.o_2.a;
+    }
+}
