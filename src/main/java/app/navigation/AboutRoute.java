@@ -36,7 +36,7 @@ public final class AboutRoute implements P1.g_2 {
         Object action3Value = composer.G();
         V_2 emptyMarker = I.l_2.a;
         if (changed3 || action3Value == emptyMarker) {
-            action3Value = new NavigationAction(viewModel, 3);
+            action3Value = new DestinationNavigator(viewModel, 3);
             composer.a0(action3Value);
         }
         P1.a_2 action3 = (P1.a_2) action3Value;
@@ -45,7 +45,7 @@ public final class AboutRoute implements P1.g_2 {
         boolean changed4 = composer.h(viewModel);
         Object action4Value = composer.G();
         if (changed4 || action4Value == emptyMarker) {
-            action4Value = new NavigationAction(viewModel, 4);
+            action4Value = new DestinationNavigator(viewModel, 4);
             composer.a0(action4Value);
         }
         P1.a_2 action4 = (P1.a_2) action4Value;
@@ -54,7 +54,7 @@ public final class AboutRoute implements P1.g_2 {
         boolean changed5 = composer.h(viewModel);
         Object action5Value = composer.G();
         if (changed5 || action5Value == emptyMarker) {
-            action5Value = new NavigationAction(viewModel, 5);
+            action5Value = new DestinationNavigator(viewModel, 5);
             composer.a0(action5Value);
         }
         P1.a_2 action5 = (P1.a_2) action5Value;
@@ -63,7 +63,7 @@ public final class AboutRoute implements P1.g_2 {
         boolean changed6 = composer.h(viewModel);
         Object action6Value = composer.G();
         if (changed6 || action6Value == emptyMarker) {
-            action6Value = new NavigationAction(viewModel, 6);
+            action6Value = new DestinationNavigator(viewModel, 6);
             composer.a0(action6Value);
         }
         P1.a_2 action6 = (P1.a_2) action6Value;

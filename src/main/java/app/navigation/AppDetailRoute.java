@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.about.content.MainViewModel;
+import app.about.content.AppViewModel;
 import app.about.content.ViewModelConsumer;
 
 import F.f1;
@@ -28,13 +28,13 @@ import verification.VerificationUiState;
  */
 public final class AppDetailRoute implements P1.g_2 {
     public final b0_2 appInfoState;
-    public final MainViewModel navigation;
+    public final AppViewModel navigation;
     public final f1 callback;
     public final e2.d_2 scope;
     public final C viewModel;
     public final b0_2 uiState;
 
-    public AppDetailRoute(b0_2 appInfoState, MainViewModel navigation, C viewModel, b0_2 uiState, e2.d_2 scope, f1 callback) {
+    public AppDetailRoute(b0_2 appInfoState, AppViewModel navigation, C viewModel, b0_2 uiState, e2.d_2 scope, f1 callback) {
         this.appInfoState = appInfoState;
         this.navigation = navigation;
         this.viewModel = viewModel;
@@ -61,7 +61,7 @@ public final class AppDetailRoute implements P1.g_2 {
         SourceInfo source = (SourceInfo) ((VerificationUiState) appInfo.getValue()).source.getValue();
         boolean hasResult = ((Boolean) ((VerificationUiState) appInfo.getValue()).hasResult.getValue()).booleanValue();
         composer.Q(-1881450580);
-        MainViewModel navigation = this.navigation;
+        AppViewModel navigation = this.navigation;
         // ViewModelConsumer captures navigation only, so navigation is its sole key.
         boolean navigationChanged = composer.h(navigation);
         Object consumerValue = composer.G();
@@ -78,7 +78,7 @@ public final class AppDetailRoute implements P1.g_2 {
         boolean viewModelChanged = composer.h(viewModel);
         Object navigationActionValue = composer.G();
         if (viewModelChanged || navigationActionValue == emptyMarker) {
-            navigationActionValue = new NavigationAction(viewModel, 2);
+            navigationActionValue = new DestinationNavigator(viewModel, 2);
             composer.a0(navigationActionValue);
         }
         P1.a_2 onNavigationAction = (P1.a_2) navigationActionValue;
@@ -95,7 +95,7 @@ public final class AppDetailRoute implements P1.g_2 {
         boolean scopeChanged = composer.h(scope);
         Object scopedActionValue = composer.G();
         if (scopeChanged || scopedActionValue == emptyMarker) {
-            scopedActionValue = new ScopedAction(1, scope, this.callback);
+            scopedActionValue = new ActionRunner(1, scope, this.callback);
             composer.a0(scopedActionValue);
         }
         P1.a_2 onScopedAction = (P1.a_2) scopedActionValue;

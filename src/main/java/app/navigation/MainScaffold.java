@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.about.content.MainViewModel;
+import app.about.content.AppViewModel;
 
 import F.f1;
 
@@ -21,7 +21,7 @@ import u0.i0_2;
 public final class MainScaffold implements P1.f {
     public final SettingsManager actions;
     public final f1 callbacks;
-    public final MainViewModel appState;
+    public final AppViewModel appState;
     public final c.i_2 navigator;
     public final b0_2 settingsState;
     public final e2.d_2 scope;
@@ -33,7 +33,7 @@ public final class MainScaffold implements P1.f {
     public final b0_2 listState;
     public final b0_2 verifyState;
 
-    public MainScaffold(C viewModel, boolean hasAppList, boolean isVerified, c.i_2 navigator, MainViewModel appState, b0_2 listState, b0_2 verifyState, b0_2 settingsState, e2.d_2 scope, SettingsManager actions, f1 callbacks) {
+    public MainScaffold(C viewModel, boolean hasAppList, boolean isVerified, c.i_2 navigator, AppViewModel appState, b0_2 listState, b0_2 verifyState, b0_2 settingsState, e2.d_2 scope, SettingsManager actions, f1 callbacks) {
         this.viewModel = viewModel;
         this.hasAppList = hasAppList;
         this.isVerified = isVerified;
@@ -79,7 +79,7 @@ public final class MainScaffold implements P1.f {
             U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, startPadding, topPadding, endPadding, 8);
             composer.Q(1178630269);
             boolean changed = composer.f(modifier) | composer.h(this.viewModel) | composer.h(this.navigator);
-            MainViewModel appState = this.appState;
+            AppViewModel appState = this.appState;
             boolean changedWithAppState = changed | composer.h(appState);
             b0_2 listState = this.listState;
             boolean changedWithList = changedWithAppState | composer.f(listState);
@@ -95,7 +95,7 @@ public final class MainScaffold implements P1.f {
             // The graph is rebuilt when any keyed input changes. callbacks is not a key, so a new
             // callbacks alone reuses the old graph.
             if (changedWithSettings || scopeOrActionsChanged || graphValue == I.l_2.a) {
-                graphValue = new NavigationGraph(this.viewModel, this.navigator, appState, listState, verifyState, settingsState, scope, this.callbacks, actions);
+                graphValue = new NavHostContent(this.viewModel, this.navigator, appState, listState, verifyState, settingsState, scope, this.callbacks, actions);
                 composer.a0(graphValue);
             }
             composer.p(false);

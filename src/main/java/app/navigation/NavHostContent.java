@@ -21,6 +21,7 @@ import nav.NavGraphBuilder;
 
 import runtime.ValueState;
 
+import settings.SettingsManager;
 import settings.SettingsState;
 
 import ui.UiHelpers;
@@ -29,19 +30,19 @@ import ui.UiHelpers;
  * Fills the navigation graph with one entry per Destination, each with its own content.
  */
 public final class NavHostContent implements Function1 {
-    public final NavController navController;
+    public final q1.C navController;
     public final ResultLauncher launcher;
     public final AppViewModel appState;
-    public final ValueState searchQuery;
-    public final ValueState verifyState;
-    public final ValueState installState;
-    public final CoroutineScope scope;
-    public final ListState listState;
-    public final SettingsState settingsState;
+    public final I.b0_2 searchQuery;
+    public final I.b0_2 verifyState;
+    public final I.b0_2 installState;
+    public final e2.d_2 scope;
+    public final F.f1 listState;
+    public final SettingsManager settingsState;
 
-    public NavHostContent(NavController navController, ResultLauncher launcher, AppViewModel appState,
-            ValueState searchQuery, ValueState verifyState, ValueState installState, CoroutineScope scope,
-            ListState listState, SettingsState settingsState) {
+    public NavHostContent(q1.C navController, ResultLauncher launcher, AppViewModel appState,
+            I.b0_2 searchQuery, I.b0_2 verifyState, I.b0_2 installState, e2.d_2 scope,
+            F.f1 listState, SettingsManager settingsState) {
         this.navController = navController;
         this.launcher = launcher;
         this.appState = appState;
@@ -63,7 +64,7 @@ public final class NavHostContent implements Function1 {
         AppTransitionContent appTransitionContent = new AppTransitionContent(this.navController, this.launcher, this.appState, this.searchQuery);
         UiHelpers.addDestination(builder, destination, new KeySpec(-1767524073, true, appTransitionContent));
         UiHelpers.addDestination(builder, Destination.AppList, new KeySpec(-644642432, true, new SourceDetailRoute(this.appState, this.navController, this.searchQuery)));
-        CoroutineScope scope = this.scope;
+        e2.d_2 scope = this.scope;
         // Only VerifyApp receives the verification and install states, the coroutine scope and the
         // list state.
         UiHelpers.addDestination(builder, Destination.VerifyApp, new KeySpec(1777111327, true, new AppDetailRoute(this.verifyState, this.appState, this.navController, this.installState, scope, this.listState)));

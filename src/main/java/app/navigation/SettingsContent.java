@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.about.content.MainViewModel;
+import app.about.content.AppViewModel;
 
 import home.HomeScreens;
 
@@ -20,10 +20,10 @@ public final class SettingsContent implements P1.e_2 {
     public final SettingsManager actions;
     public final boolean showBanner;
     public final boolean showDetails;
-    public final MainViewModel state;
+    public final AppViewModel state;
     public final b0_2 uiState;
 
-    public SettingsContent(SettingsManager actions, MainViewModel state, boolean showDetails, boolean showBanner, b0_2 uiState) {
+    public SettingsContent(SettingsManager actions, AppViewModel state, boolean showDetails, boolean showBanner, b0_2 uiState) {
         this.actions = actions;
         this.state = state;
         this.showDetails = showDetails;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.about.content.ContentCallback;
-import app.about.content.MainViewModel;
+import app.about.content.AppViewModel;
 import app.about.content.StateUpdate;
 import app.about.content.ViewModelAction;
 
@@ -17,11 +17,11 @@ import q1.C;
  * callbacks built below.
  */
 public final class SourceDetailRoute implements P1.g_2 {
-    public final MainViewModel navigation;
+    public final AppViewModel navigation;
     public final b0_2 titleState;
     public final C viewModel;
 
-    public SourceDetailRoute(MainViewModel navigation, C viewModel, b0_2 titleState) {
+    public SourceDetailRoute(AppViewModel navigation, C viewModel, b0_2 titleState) {
         this.navigation = navigation;
         this.viewModel = viewModel;
         this.titleState = titleState;
@@ -39,13 +39,13 @@ public final class SourceDetailRoute implements P1.g_2 {
         // Every Q(...) below is closed by p(false) before the next one opens; keep them paired
         // when adding a callback.
         composer.Q(-1881495446);
-        MainViewModel navigation = this.navigation;
+        AppViewModel navigation = this.navigation;
         // Keyed on both navigation and viewModel, since AppListItemCallback captures both.
         boolean changed = composer.h(navigation) | composer.h(viewModel);
         Object appActionValue = composer.G();
         V_2 emptyMarker = I.l_2.a;
         if (changed || appActionValue == emptyMarker) {
-            appActionValue = new AppListItemCallback(navigation, viewModel);
+            appActionValue = new VerifyAppContent(navigation, viewModel);
             composer.a0(appActionValue);
         }
         P1.h_2 onAppAction = (P1.h_2) appActionValue;

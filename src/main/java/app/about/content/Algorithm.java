@@ -1,7 +1,7 @@
 package app.about.content;
 
 import D1.o_2;
-import E1.LibraryRow;
+import app.about.components.LibraryRow;
 import I.p_2;
 import Q1.i_2;
 import java.util.WeakHashMap;

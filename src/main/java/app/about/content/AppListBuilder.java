@@ -50,7 +50,7 @@ public final class AppListBuilder implements P1.c_2 {
         // The footer is added after the package items, so it is always last, even when the list is
         // empty.
         lazyColumn.a.a(size, item);
-        s.f.a(lazyColumn, AppListComposables.listFooter);
+        s.f.a(lazyColumn, LicenseComposables.contentItemLambda);
         return D1.o_2.a;
     }
 }

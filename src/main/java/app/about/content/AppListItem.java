@@ -9,9 +9,9 @@ import android.graphics.drawable.Drawable;
 import java.util.List;
 
 import components.AppRowKt;
-import model.AppIconData;
+import model.AppDetails;
 import model.AppKey;
-import model.AppLabelState;
+import model.InternalDatabaseInfo;
 
 public final class AppListItem extends Q1.j_2 implements P1.g_2 {
     public final Context context;
@@ -83,7 +83,7 @@ public final class AppListItem extends Q1.j_2 implements P1.g_2 {
                         }
                     }
                     if (matchesFilter) {
-                        AppIconData iconData = (AppIconData) this.infoMapper.l(packageInfo);
+                        AppDetails iconData = (AppDetails) this.infoMapper.l(packageInfo);
                         String keyPackageName = packageInfo.packageName;
                         Q1.i_2.e(keyPackageName, "packageName");
                         // The key combines the package name with the mapped icon data. stateMapper
@@ -102,7 +102,7 @@ public final class AppListItem extends Q1.j_2 implements P1.g_2 {
                         Drawable icon = pm.getApplicationIcon(appInfo2);
                         Q1.i_2.e(icon, "getApplicationIcon(...)");
 
-                        AppLabelState state = (AppLabelState) this.stateMapper.l(appKey);
+                        InternalDatabaseInfo state = (InternalDatabaseInfo) this.stateMapper.l(appKey);
                         AppRowKt.AppRow(labelName, rowPackageName, iconData, icon, this.onSelect, state, composer, 0);
                     }
                     // Two closes are needed here: one for Q(1228170593) and one for Q(-581854533).

@@ -59,7 +59,7 @@ public final class ContentLambda implements P1.f {
                 if (($changed & 17) != 16 || !$composer.x()) {
                     // The first string is the visible name and the second the Maven coordinate.
                     // Each case 0 to 7 differs only in this pair.
-                    LibraryRowKt.LibraryRow("Android Resources Library", "androidx.appcompat:appcompat-resources", $composer, 438);
+                    app.about.components.LibraryRow.show("Android Resources Library", "androidx.appcompat:appcompat-resources", $composer, 438);
                 } else {
                     $composer.L();
                 }
@@ -72,7 +72,7 @@ public final class ContentLambda implements P1.f {
                 int $changed2 = ((Number) o3).intValue();
                 Q1.i_2.f(item2, "$this$item");
                 if (($changed2 & 17) != 16 || !$composer2.x()) {
-                    LibraryRowKt.LibraryRow("Kotlin Stdlib Common", "org.jetbrains.kotlin:kotlin-stdlib-common", $composer2, 438);
+                    app.about.components.LibraryRow.show("Kotlin Stdlib Common", "org.jetbrains.kotlin:kotlin-stdlib-common", $composer2, 438);
                 } else {
                     $composer2.L();
                 }
@@ -83,7 +83,7 @@ public final class ContentLambda implements P1.f {
                 int $changed3 = ((Number) o3).intValue();
                 Q1.i_2.f(item3, "$this$item");
                 if (($changed3 & 17) != 16 || !$composer3.x()) {
-                    LibraryRowKt.LibraryRow("Error Prone Annotations", "com.google.errorprone:error_prone_annotations", $composer3, 438);
+                    app.about.components.LibraryRow.show("Error Prone Annotations", "com.google.errorprone:error_prone_annotations", $composer3, 438);
                 } else {
                     $composer3.L();
                 }
@@ -94,7 +94,7 @@ public final class ContentLambda implements P1.f {
                 int $changed4 = ((Number) o3).intValue();
                 Q1.i_2.f(item4, "$this$item");
                 if (($changed4 & 17) != 16 || !$composer4.x()) {
-                    LibraryRowKt.LibraryRow("JetBrains Java Annotations", "org.jetbrains:annotations", $composer4, 438);
+                    app.about.components.LibraryRow.show("JetBrains Java Annotations", "org.jetbrains:annotations", $composer4, 438);
                 } else {
                     $composer4.L();
                 }
@@ -105,7 +105,7 @@ public final class ContentLambda implements P1.f {
                 int $changed5 = ((Number) o3).intValue();
                 Q1.i_2.f(item5, "$this$item");
                 if (($changed5 & 17) != 16 || !$composer5.x()) {
-                    LibraryRowKt.LibraryRow("Guava ListenableFuture Only", "com.google.guava:listenablefuture", $composer5, 438);
+                    app.about.components.LibraryRow.show("Guava ListenableFuture Only", "com.google.guava:listenablefuture", $composer5, 438);
                 } else {
                     $composer5.L();
                 }
@@ -116,7 +116,7 @@ public final class ContentLambda implements P1.f {
                 int $changed6 = ((Number) o3).intValue();
                 Q1.i_2.f(item6, "$this$item");
                 if (($changed6 & 17) != 16 || !$composer6.x()) {
-                    LibraryRowKt.LibraryRow("Android ConstraintLayout Solver", "androidx.constraintlayout:constraintlayout-solver", $composer6, 438);
+                    app.about.components.LibraryRow.show("Android ConstraintLayout Solver", "androidx.constraintlayout:constraintlayout-solver", $composer6, 438);
                 } else {
                     $composer6.L();
                 }
@@ -127,7 +127,7 @@ public final class ContentLambda implements P1.f {
                 int $changed7 = ((Number) o3).intValue();
                 Q1.i_2.f(item7, "$this$item");
                 if (($changed7 & 17) != 16 || !$composer7.x()) {
-                    LibraryRowKt.LibraryRow("Jetpack Compose BOM", "androidx.compose:compose-bom", $composer7, 438);
+                    app.about.components.LibraryRow.show("Jetpack Compose BOM", "androidx.compose:compose-bom", $composer7, 438);
                 } else {
                     $composer7.L();
                 }
@@ -138,7 +138,7 @@ public final class ContentLambda implements P1.f {
                 int $changed8 = ((Number) o3).intValue();
                 Q1.i_2.f(item8, "$this$item");
                 if (($changed8 & 17) != 16 || !$composer8.x()) {
-                    LibraryRowKt.LibraryRow("Material Symbols", "androidx.compose.material:material-icons-extended", $composer8, 438);
+                    app.about.components.LibraryRow.show("Material Symbols", "androidx.compose.material:material-icons-extended", $composer8, 438);
                 } else {
                     $composer8.L();
                 }

@@ -24,22 +24,15 @@ public abstract class DefaultKeys {
      * From here the navigation keys take their constant from Mode rather than Algorithm. The
      * source type differs per field, so check it before copying a neighbouring line.
      */
-    public static final KeySpec navigationCommonKtxKey = new KeySpec(-1907950466, false, Mode.navigationCommonKtx);
-    public static final KeySpec navigationRuntimeKtxKey = new KeySpec(1493081919, false, Mode.navigationRuntimeKtx);
-    public static final KeySpec composeNavigationKey = new KeySpec(599147008, false, Mode.composeNavigation);
-
-    /**
-     * PADDING_M and PADDING_X are declared here, apart from the lettered padding run further down.
-     * Search the whole class before adding a padding key, or one letter may end up with two keys.
-     */
-    public static final KeySpec paddingMKey = new KeySpec(-294787903, false, Padding.PADDING_M);
-    public static final KeySpec paddingXKey = new KeySpec(-1188722814, false, Padding.PADDING_X);
+    public static final KeySpec navigationCommonKtxKey = new KeySpec(-1907950466, false, Mode.NAVIGATION_COMMON_KTX);
+    public static final KeySpec navigationRuntimeKtxKey = new KeySpec(1493081919, false, Mode.NAVIGATION_RUNTIME_KTX);
+    public static final KeySpec composeNavigationKey = new KeySpec(599147008, false, Mode.NAVIGATION_COMPOSE);
 
     /**
      * Digest constants appear in this class as well as Algorithm, Mode, Padding and Curve
      * constants. None of these types is imported, so each resolves within this package.
      */
-    public static final KeySpec androidResourcesItemKey = new KeySpec(-2082657725, false, Digest.ANDROID_RESOURCES_ITEM);
+    public static final KeySpec androidResourcesItemKey = new KeySpec(-2082657725, false, ContentLambda.ANDROID_RESOURCES_ITEM);
 
     public static final KeySpec appCompatKey = new KeySpec(1318374660, false, Algorithm.appCompat);
     public static final KeySpec viewPager2Key = new KeySpec(-455564866, false, Algorithm.viewPager2);
@@ -75,102 +68,63 @@ public abstract class DefaultKeys {
     /**
      * The lifecycle, savedstate and compose UI keys in this block all take Mode constants.
      */
-    public static final KeySpec lifecycleLivedataCoreKey = new KeySpec(674273152, false, Mode.LifecycleLivedataCore);
-    public static final KeySpec lifecycleCommonJava8Key = new KeySpec(-219661759, false, Mode.LifecycleCommonJava8);
-    public static final KeySpec lifecycleViewModelKtxKey = new KeySpec(-1113596670, false, Mode.LifecycleViewModelKtx);
-    public static final KeySpec savedstateKtxKey = new KeySpec(-2007531581, false, Mode.SavedstateKtx);
-    public static final KeySpec savedstateKey = new KeySpec(1393500804, false, Mode.Savedstate);
-    public static final KeySpec lifecycleCommonKey = new KeySpec(499565893, false, Mode.LifecycleCommon);
-    public static final KeySpec lifecycleViewModelKey = new KeySpec(-1987132965, false, Mode.LifecycleViewModel);
-    public static final KeySpec lifecycleViewModelComposeKey = new KeySpec(1413899420, false, Mode.LifecycleViewModelCompose);
-    public static final KeySpec composeUiAndroidKey = new KeySpec(519964509, false, Mode.ComposeUiAndroid);
+    public static final KeySpec lifecycleLivedataCoreKey = new KeySpec(674273152, false, Mode.LIFECYCLE_LIVEDATA_CORE);
+    public static final KeySpec lifecycleCommonJava8Key = new KeySpec(-219661759, false, Mode.LIFECYCLE_COMMON_JAVA8);
+    public static final KeySpec lifecycleViewModelKtxKey = new KeySpec(-1113596670, false, Mode.LIFECYCLE_VIEWMODEL_KTX);
+    public static final KeySpec savedstateKtxKey = new KeySpec(-2007531581, false, Mode.SAVEDSTATE_KTX);
+    public static final KeySpec savedstateKey = new KeySpec(1393500804, false, Mode.SAVEDSTATE);
+    public static final KeySpec lifecycleCommonKey = new KeySpec(499565893, false, Mode.LIFECYCLE_COMMON);
+    public static final KeySpec lifecycleViewModelKey = new KeySpec(-1987132965, false, Mode.LIFECYCLE_VIEWMODEL);
+    public static final KeySpec lifecycleViewModelComposeKey = new KeySpec(1413899420, false, Mode.LIFECYCLE_VIEWMODEL_COMPOSE);
+    public static final KeySpec composeUiAndroidKey = new KeySpec(519964509, false, Mode.COMPOSE_UI_ANDROID);
 
-    public static final KeySpec activityKtxKey = new KeySpec(-373970402, false, Mode.ActivityKtx);
-    public static final KeySpec customviewPoolingcontainerKey = new KeySpec(-1267905313, false, Mode.CustomviewPoolingcontainer);
-    public static final KeySpec coreKtxKey = new KeySpec(2133127072, false, Mode.CoreKtx);
+    public static final KeySpec activityKtxKey = new KeySpec(-373970402, false, Mode.ACTIVITY_KTX);
+    public static final KeySpec customviewPoolingcontainerKey = new KeySpec(-1267905313, false, Mode.CUSTOMVIEW_POOLINGCONTAINER);
+    public static final KeySpec coreKtxKey = new KeySpec(2133127072, false, Mode.CORE_KTX);
 
-    public static final KeySpec coordinatorlayoutKey = new KeySpec(1239192161, false, Mode.Coordinatorlayout);
-    public static final KeySpec drawerlayoutKey = new KeySpec(345257250, false, Mode.Drawerlayout);
-    public static final KeySpec transitionKey = new KeySpec(-548677661, false, Mode.Transition);
+    public static final KeySpec coordinatorlayoutKey = new KeySpec(1239192161, false, Mode.COORDINATORLAYOUT);
+    public static final KeySpec drawerlayoutKey = new KeySpec(345257250, false, Mode.DRAWERLAYOUT);
+    public static final KeySpec transitionKey = new KeySpec(-548677661, false, Mode.TRANSITION);
 
-    public static final KeySpec lifecycleViewModelSavedstateKey = new KeySpec(-1442612572, false, Mode.LifecycleViewModelSavedstate);
-    public static final KeySpec composeUiKey = new KeySpec(365655866, false, Mode.ComposeUi);
+    public static final KeySpec lifecycleViewModelSavedstateKey = new KeySpec(-1442612572, false, Mode.LIFECYCLE_VIEWMODEL_SAVEDSTATE);
+    public static final KeySpec composeUiKey = new KeySpec(365655866, false, Mode.COMPOSE_UI);
 
-    public static final KeySpec autofillKey = new KeySpec(-528279045, false, Mode.Autofill);
+    public static final KeySpec autofillKey = new KeySpec(-528279045, false, Mode.AUTOFILL);
 
-    public static final KeySpec vectorDrawableAnimatedKey = new KeySpec(-1422213956, false, Mode.VectorDrawableAnimated);
-    public static final KeySpec vectorDrawableKey = new KeySpec(1978818429, false, Mode.VectorDrawable);
+    public static final KeySpec vectorDrawableAnimatedKey = new KeySpec(-1422213956, false, Mode.VECTORDRAWABLE_ANIMATED);
+    public static final KeySpec vectorDrawableKey = new KeySpec(1978818429, false, Mode.VECTORDRAWABLE);
 
-    public static final KeySpec recyclerViewKey = new KeySpec(1084883518, false, Mode.RecyclerView);
-    public static final KeySpec viewPagerKey = new KeySpec(190948607, false, Mode.ViewPager);
-    public static final KeySpec customViewKey = new KeySpec(-702986304, false, Mode.CustomView);
+    public static final KeySpec recyclerViewKey = new KeySpec(1084883518, false, Mode.RECYCLERVIEW);
+    public static final KeySpec viewPagerKey = new KeySpec(190948607, false, Mode.VIEWPAGER);
+    public static final KeySpec customViewKey = new KeySpec(-702986304, false, Mode.CUSTOMVIEW);
 
-    public static final KeySpec coreKey = new KeySpec(-1596921215, false, Mode.Core);
+    public static final KeySpec coreKey = new KeySpec(-1596921215, false, Mode.CORE);
 
-    public static final KeySpec lifecycleRuntimeKey = new KeySpec(1804111170, false, Mode.LifecycleRuntime);
-    public static final KeySpec lifecycleRuntimeKtxKey = new KeySpec(910176259, false, Mode.LifecycleRuntimeKtx);
+    public static final KeySpec lifecycleRuntimeKey = new KeySpec(1804111170, false, Mode.LIFECYCLE_RUNTIME);
+    public static final KeySpec lifecycleRuntimeKtxKey = new KeySpec(910176259, false, Mode.LIFECYCLE_RUNTIME_KTX);
 
     /**
      * Negative ids are ordinary int literals. Any id outside the int range would fail to compile
      * rather than wrap.
      */
-    public static final KeySpec runtimeSaveableKey = new KeySpec(-1576522599, false, Mode.RuntimeSaveable);
-
-    /**
-     * Lettered padding run. M and X are declared near the top of the class, and upper-case letters
-     * follow after Z.
-     */
-    public static final KeySpec paddingEKey = new KeySpec(1824509786, false, Padding.PADDING_E);
-    public static final KeySpec paddingFKey = new KeySpec(930574875, false, Padding.PADDING_F);
-    public static final KeySpec paddingGKey = new KeySpec(36639964, false, Padding.PADDING_G);
-    public static final KeySpec paddingHKey = new KeySpec(-857294947, false, Padding.PADDING_H);
-    public static final KeySpec paddingIKey = new KeySpec(-1751229858, false, Padding.PADDING_I);
-    public static final KeySpec paddingJKey = new KeySpec(1649802527, false, Padding.PADDING_J);
-    public static final KeySpec paddingKKey = new KeySpec(755867616, false, Padding.PADDING_K);
-    public static final KeySpec paddingLKey = new KeySpec(-138067295, false, Padding.PADDING_L);
-
-    public static final KeySpec paddingNKey = new KeySpec(-1032002206, false, Padding.PADDING_N);
-    public static final KeySpec paddingOKey = new KeySpec(776266232, false, Padding.PADDING_O);
-
-    public static final KeySpec paddingPKey = new KeySpec(-117668679, false, Padding.PADDING_P);
-    public static final KeySpec paddingQKey = new KeySpec(-1011603590, false, Padding.PADDING_Q);
-
-    public static final KeySpec paddingRKey = new KeySpec(-1905538501, false, Padding.PADDING_R);
-
-    public static final KeySpec paddingSKey = new KeySpec(1495493884, false, Padding.PADDING_S);
-
-    public static final KeySpec paddingTKey = new KeySpec(601558973, false, Padding.PADDING_T);
-    public static final KeySpec paddingUKey = new KeySpec(-292375938, false, Padding.PADDING_U);
-
-    public static final KeySpec paddingVKey = new KeySpec(-1186310849, false, Padding.PADDING_V);
-    public static final KeySpec paddingWKey = new KeySpec(-2080245760, false, Padding.PADDING_W);
-    public static final KeySpec paddingYKey = new KeySpec(1320786625, false, Padding.PADDING_Y);
-    public static final KeySpec paddingZKey = new KeySpec(-1165912233, false, Padding.PADDING_Z);
-    public static final KeySpec paddingUpperAKey = new KeySpec(-2059847144, false, Padding.PADDING_UPPER_A);
-    public static final KeySpec paddingUpperBKey = new KeySpec(1341185241, false, Padding.PADDING_UPPER_B);
-    public static final KeySpec paddingUpperCKey = new KeySpec(447250330, false, Padding.PADDING_UPPER_C);
-    public static final KeySpec paddingUpperDKey = new KeySpec(-446684581, false, Padding.PADDING_UPPER_D);
-    public static final KeySpec paddingUpperEKey = new KeySpec(-1340619492, false, Padding.PADDING_UPPER_E);
-    public static final KeySpec paddingUpperFKey = new KeySpec(2060412893, false, Padding.PADDING_UPPER_F);
-    public static final KeySpec paddingUpperGKey = new KeySpec(1166477982, false, Padding.PADDING_UPPER_G);
-    public static final KeySpec paddingUpperHKey = new KeySpec(272543071, false, Padding.PADDING_UPPER_H);
+    public static final KeySpec runtimeSaveableKey = new KeySpec(-1576522599, false, Mode.COMPOSE_SAVEABLE);
 
     /**
      * Digest-backed item keys. Each pairs its own id with one Digest constant.
      */
-    public static final KeySpec kotlinStdlibItemKey = new KeySpec(-621391840, false, Digest.KOTLIN_STDLIB_ITEM);
+    public static final KeySpec kotlinStdlibItemKey = new KeySpec(-621391840, false, ContentLambda.KOTLIN_STDLIB_ITEM);
 
-    public static final KeySpec errorProneItemKey = new KeySpec(1186876598, false, Digest.ERROR_PRONE_ITEM);
+    public static final KeySpec errorProneItemKey = new KeySpec(1186876598, false, ContentLambda.ERROR_PRONE_ITEM);
 
-    public static final KeySpec jetbrainsAnnotationsItemKey = new KeySpec(292941687, false, Digest.JETBRAINS_ANNOTATIONS_ITEM);
+    public static final KeySpec jetbrainsAnnotationsItemKey = new KeySpec(292941687, false, ContentLambda.JETBRAINS_ANNOTATIONS_ITEM);
 
-    public static final KeySpec guavaListenableItemKey = new KeySpec(-600993224, false, Digest.GUAVA_LISTENABLE_ITEM);
+    public static final KeySpec guavaListenableItemKey = new KeySpec(-600993224, false, ContentLambda.GUAVA_LISTENABLE_ITEM);
 
-    public static final KeySpec constraintSolverItemKey = new KeySpec(-1494928135, false, Digest.CONSTRAINT_SOLVER_ITEM);
-    public static final KeySpec composeBomItemKey = new KeySpec(1906104250, false, Digest.COMPOSE_BOM_ITEM);
-    public static final KeySpec materialIconsItemKey = new KeySpec(1012169339, false, Digest.MATERIAL_ICONS_ITEM);
+    public static final KeySpec constraintSolverItemKey = new KeySpec(-1494928135, false, ContentLambda.CONSTRAINT_SOLVER_ITEM);
+    public static final KeySpec composeBomItemKey = new KeySpec(1906104250, false, ContentLambda.COMPOSE_BOM_ITEM);
+    public static final KeySpec materialIconsItemKey = new KeySpec(1012169339, false, ContentLambda.MATERIAL_ICONS_ITEM);
 
-    public static final KeySpec paddedContentItemKey = new KeySpec(118234428, false, Digest.PADDED_CONTENT_ITEM);
+    public static final KeySpec paddedContentItemKey = new KeySpec(118234428, false, ContentLambda.PADDED_CONTENT_ITEM);
 
     /**
      * This is the only Curve key in this class. Other Curve keys are declared in HeaderKeys,

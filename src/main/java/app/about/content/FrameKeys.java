@@ -10,15 +10,15 @@ public abstract class FrameKeys {
     /**
      * Button keys. Each pairs an id with one Digest constant and always passes false as the flag.
      */
-    public static final KeySpec shareCopyButtonKey = new KeySpec(1278413305, false, Digest.SHARE_COPY_BUTTON);
+    public static final KeySpec shareCopyButtonKey = new KeySpec(1278413305, false, ContentLambda.SHARE_COPY_BUTTON);
 
-    public static final KeySpec verifyClipboardButtonKey = new KeySpec(1225614882, false, Digest.VERIFY_CLIPBOARD_BUTTON);
+    public static final KeySpec verifyClipboardButtonKey = new KeySpec(1225614882, false, ContentLambda.VERIFY_CLIPBOARD_BUTTON);
 
-    public static final KeySpec okTextButtonKey = new KeySpec(7004493, false, Digest.OK_TEXT_BUTTON);
+    public static final KeySpec okTextButtonKey = new KeySpec(7004493, false, ContentLambda.OK_TEXT_BUTTON);
 
     /**
      * The OK text and OK dialog keys use separate ids and separate Digest constants.
      */
-    public static final KeySpec okDialogButtonKey = new KeySpec(573723254, false, Digest.OK_DIALOG_BUTTON);
+    public static final KeySpec okDialogButtonKey = new KeySpec(573723254, false, ContentLambda.OK_DIALOG_BUTTON);
 
 }

@@ -17,6 +17,6 @@ public abstract class TrailerKeys {
     /**
      * Unlike the Curve keys above it, this key takes a Digest constant.
      */
-    public static final KeySpec iconButtonItemKey = new KeySpec(-1913235762, false, Digest.ICON_BUTTON_ITEM);
+    public static final KeySpec iconButtonItemKey = new KeySpec(-1913235762, false, ContentLambda.ICON_BUTTON_ITEM);
 
 }

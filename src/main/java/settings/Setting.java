@@ -1,0 +1,24 @@
+package settings;
+
+import datastore.Preferences;
+
+import runtime.Policy;
+import runtime.States;
+
+/**
+ * One stored boolean. state is a b0_2 holding a non-null Boolean (false until stored otherwise),
+ * since its readers cast and unbox it.
+ */
+public final class Setting {
+    final String key;
+    public final I.W0_2 state;
+
+    Setting(String key, Preferences preferences) {
+        this.key = key;
+        this.state = States.mutableState(Boolean.valueOf(preferences.get(key, false)), Policy.structural);
+    }
+
+    final void update(Preferences preferences) {
+        ((I.b0_2) this.state).setValue(Boolean.valueOf(preferences.get(this.key, false)));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's LazyThreadSafetyMode.
+package base;
+
+public enum LazyThreadSafetyMode {
+    SYNCHRONIZED,
+    NONE
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException.
+package base;
+
+public final class NoWhenBranchMatchedException extends RuntimeException {
+}

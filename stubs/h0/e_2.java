@@ -1,0 +1,36 @@
+// Stand-in for Compose's ImageVector.Builder: `a` adds a path (its commands and fill), `b` builds the
+// vector. The tint colour and blend mode (mask bits 32 and 64 leave them at their defaults) are not kept:
+// Icon draws in its own tint.
+package h0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class e_2 {
+    private final String name;
+    private final float defaultWidth;
+    private final float defaultHeight;
+    private final float viewportWidth;
+    private final float viewportHeight;
+    private final boolean autoMirror;
+    private final ArrayList<vector.VectorPath> paths = new ArrayList<>();
+
+    public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        this.name = name;
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
+        this.autoMirror = autoMirror;
+    }
+
+    /** addPath(pathData, fill = fill) */
+    public static void a(e_2 builder, List nodes, b0.O_2 fill) {
+        builder.paths.add(new vector.VectorPath(new ArrayList<vector.PathNode>(nodes), fill));
+    }
+
+    public final f b() {
+        return new f(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, new ArrayList<>(paths), autoMirror);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's items(list) content-type function: every item has the null content type.
+package lambdas;
+
+import java.util.List;
+
+public final class ItemKeyProvider implements P1.c_2 {
+    public final int variant;
+    public final List list;
+
+    public ItemKeyProvider(int variant, List list) {
+        this.variant = variant;
+        this.list = list;
+    }
+
+    @Override
+    public Object l(Object index) {
+        list.get(((Number) index).intValue());
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's SnapshotMutationPolicy: `structural` compares with equals. The composer's
+// empty marker (ComposerDefaults.empty) is one more instance, so that it has the type the code expects.
+package runtime;
+
+public final class Policy implements I.V_2 {
+    public static final Policy structural = new Policy();
+
+    Policy() {
+    }
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}

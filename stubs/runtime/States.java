@@ -1,0 +1,11 @@
+// Stand-in for Compose's mutableStateOf(value, policy).
+package runtime;
+
+public final class States {
+    private States() {
+    }
+
+    public static SnapshotState mutableState(Object value, I.V_2 policy) {
+        return new SnapshotState(value, policy);
+    }
+}
