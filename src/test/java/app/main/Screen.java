@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -39,6 +40,24 @@ public final class Screen {
             }
         }
         throw new AssertionError("No \"" + text + "\" in " + texts(activity));
+    }
+
+    /** The search field on the screen (the first text field in the tree). */
+    public static EditText field(Activity activity) {
+        return field(activity.getWindow().getDecorView());
+    }
+
+    private static EditText field(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = field(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static String label(View view) {

@@ -1,9 +1,6 @@
 package app.main;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 
 import java.util.List;
 
@@ -32,25 +29,12 @@ public class StartScreenTest {
 
         Screen.click(activity, "App List");
         assertEquals(activity.getString(R.string.title_app_list), Screen.texts(activity).get(1));
-        field(activity.getWindow().getDecorView()).setText("query");
+        Screen.field(activity).setText("query");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("query", field(activity.getWindow().getDecorView()).getText().toString());
+        assertEquals("query", Screen.field(activity).getText().toString());
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         Screen.click(activity, "App List");
-        assertEquals("", field(activity.getWindow().getDecorView()).getText().toString());
-    }
-
-    private static EditText field(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = field(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        assertEquals("", Screen.field(activity).getText().toString());
     }
 }

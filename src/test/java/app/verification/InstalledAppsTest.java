@@ -8,9 +8,6 @@ import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 
 import app.main.MainActivity;
 import app.main.Screen;
@@ -95,20 +92,8 @@ public class InstalledAppsTest {
     }
 
     private void search(String query) {
-        field(activity.getWindow().getDecorView()).setText(query);
+        Screen.field(activity).setText(query);
         idle();
-    }
-
-    private static EditText field(View view) {
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = field(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return view instanceof EditText ? (EditText) view : null;
     }
 
     @Test
