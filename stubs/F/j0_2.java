@@ -1,7 +1,7 @@
 // Stand-in for Material3's Icon(ImageVector): emits a view of the vector's default size (24dp for the
 // icons here) that fills the vector's paths, scaled from its viewport, in the tint; the tint defaults
-// (defaults bit 8) to the content colour of the surrounding control. Auto-mirrored vectors are mirrored
-// right to left. The description becomes the view's content description.
+// (defaults bit 8) to the content colour of the surrounding control. The description becomes the view's
+// content description.
 package F;
 
 import android.content.Context;
@@ -57,9 +57,6 @@ public final class j0_2 {
             int height = getHeight() - getPaddingTop() - getPaddingBottom();
             canvas.save();
             canvas.translate(getPaddingLeft(), getPaddingTop());
-            if (image.autoMirror && getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
-                canvas.scale(-1, 1, width / 2f, 0);
-            }
             canvas.scale(width / image.viewportWidth, height / image.viewportHeight);
             for (Path path : paths) {
                 canvas.drawPath(path, paint);

@@ -12,7 +12,6 @@ public final class e_2 {
     private final float defaultHeight;
     private final float viewportWidth;
     private final float viewportHeight;
-    private final boolean autoMirror;
     private final ArrayList<vector.VectorPath> paths = new ArrayList<>();
 
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
@@ -22,7 +21,6 @@ public final class e_2 {
         this.defaultHeight = defaultHeight;
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
-        this.autoMirror = autoMirror;
     }
 
     /** addPath(pathData, fill = fill) */
@@ -31,6 +29,6 @@ public final class e_2 {
     }
 
     public final f b() {
-        return new f(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, new ArrayList<>(paths), autoMirror);
+        return new f(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, new ArrayList<>(paths));
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class f extends vector.ImageVector {
     public f(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-            List<vector.VectorPath> paths, boolean autoMirror) {
-        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths, autoMirror);
+            List<vector.VectorPath> paths) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ImageVector (readable name): a named vector image with its default size (dp),
-// its viewport and its paths; an auto-mirrored one is drawn mirrored right to left.
+// its viewport and its paths.
 package vector;
 
 import java.util.List;
@@ -11,17 +11,15 @@ public class ImageVector {
     public final float viewportWidth;
     public final float viewportHeight;
     public final List<VectorPath> paths;
-    public final boolean autoMirror;
 
     public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-            List<VectorPath> paths, boolean autoMirror) {
+            List<VectorPath> paths) {
         this.name = name;
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
         this.paths = paths;
-        this.autoMirror = autoMirror;
     }
 
     @Override

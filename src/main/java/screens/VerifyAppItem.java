@@ -3,7 +3,6 @@ package screens;
 import android.graphics.drawable.Drawable;
 
 import app.about.content.FrameKeys;
-import app.imagecache.Icons;
 import app.main.R;
 import app.navigation.VerificationInfo;
 import app.painter.DrawablePainters;
@@ -19,9 +18,9 @@ import verification.VerificationStatus;
 
 /**
  * The parts of VerifyApp, chosen by variant. As list items or row bodies (h): 0 the clipboard
- * result's dialog, 1 the header row, 2 its body (up arrow, icon, name), 3 package, hashes, status
+ * result's dialog, 1 the header row, 2 its body (up button, icon, name), 3 package, hashes, status
  * and loading text, 4 the advanced details, 5 the Share/Copy and Verify from clipboard buttons. As
- * contents without scope (i): 6 the dialog's OK button, 7 the up arrow's icon.
+ * contents without scope (i): 6 the dialog's OK button.
  */
 public final class VerifyAppItem implements P1.f, P1.e_2 {
     public final int variant;
@@ -50,7 +49,7 @@ public final class VerifyAppItem implements P1.f, P1.e_2 {
                 Material.Row(U.l_2.a.fillMaxWidth().padding(4, 8, 16, 8), new VerifyAppItem(2, screen), composer);
                 break;
             case 2:
-                Material.IconButton(screen.onUp, new VerifyAppItem(7, screen), composer);
+                Material.IconButton(screen.onUp, new home.TopBarContent(2, null, null), composer);
                 Drawable icon = screen.icon;
                 composer.Q(-1205462271);
                 if (icon != null) {
@@ -109,9 +108,6 @@ public final class VerifyAppItem implements P1.f, P1.e_2 {
                 break;
             case 6:
                 Material.TextButton(screen.dismiss, null, FrameKeys.okDialogButtonKey, composer);
-                break;
-            default:
-                F.j0_2.a(Icons.arrowBack(), "Back", null, 0L, composer, 48, 12);
                 break;
         }
         return D1.o_2.a;

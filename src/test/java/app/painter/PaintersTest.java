@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
-import android.graphics.RectF;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -14,7 +13,6 @@ import android.os.SystemClock;
 import android.widget.FrameLayout;
 
 import app.imagecache.ColorResources;
-import app.imagecache.Icons;
 import app.imagecache.ImageVectorEntry;
 import app.imagecache.ThemeColorKey;
 import app.navigation.InstallSource;
@@ -124,11 +122,7 @@ public class PaintersTest {
 
     @Test
     public void keysEntriesAndInfosCompareByValue() {
-        h0.f arrow = Icons.arrowBack();
-        assertSame(arrow, Icons.arrowBack());
-        RectF bounds = new RectF();
-        vector.PathNode.toPath(arrow.paths.get(0).nodes).computeBounds(bounds, true);
-        assertEquals(new RectF(4, 4, 20, 20), bounds);
+        h0.f arrow = new h0.e_2("Arrow", 24, 24, 24, 24, 0L, 0, false, 96).b();
         ImageVectorEntry entry = new ImageVectorEntry(arrow, 3);
         assertEquals(entry, new ImageVectorEntry(arrow, 3));
         assertNotEquals(entry, new ImageVectorEntry(arrow, 4));
