@@ -42,7 +42,7 @@ public final class MainActivity extends Activity {
         // Launched to view an APK: show its details. Sent one: show it with the shared banner.
         Intent intent = getIntent();
         Uri viewed = Intent.ACTION_VIEW.equals(intent.getAction()) ? intent.getData() : null;
-        Uri sent = Intent.ACTION_SEND.equals(intent.getAction()) ? (Uri) intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class) : null;
+        Uri sent = Intent.ACTION_SEND.equals(intent.getAction()) ? (Uri) intent.getParcelableExtra(Intent.EXTRA_STREAM) : null;
         boolean showDetails = viewed != null;
         boolean showBanner = sent != null;
         if (showDetails || showBanner) {

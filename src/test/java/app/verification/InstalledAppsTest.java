@@ -31,6 +31,7 @@ import verification.InternalDatabase;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -131,6 +132,18 @@ public class InstalledAppsTest {
         assertTrue(texts.contains("Version: 1.0 (0)"));
         Screen.click(activity, "Back");
         assertEquals("AppList", activity.navController.f().route);
+    }
+
+    @Test
+    public void turningTheDeviceKeepsVerifyAppAndItsResult() throws Exception {
+        Screen.click(activity, "Alpha Notes");
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        idle();
+        assertSame(activity, controller.get());
+        assertEquals("VerifyApp", activity.navController.f().route);
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.contains("org.example.alpha") && texts.contains(hash("org.example.alpha")));
     }
 
     private void compareClipboard(ClipData clip, String title) {
