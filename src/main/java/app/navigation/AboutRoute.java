@@ -28,7 +28,7 @@ public final class AboutRoute implements P1.g_2 {
         ((Number) obj4).intValue();
         Q1.i_2.f(composableWithDefaultSlideTransitions, "$this$composableWithDefaultSlideTransitions");
         Q1.i_2.f(it, "it");
-        // Four cached NavigationAction instances with tags 3 to 6. Each is rebuilt only when
+        // Four cached DestinationNavigator instances with tags 3 to 6. Each is rebuilt only when
         // viewModel changes or nothing is stored yet.
         composer.Q(-1881427318);
         C viewModel = this.viewModel;

@@ -74,7 +74,7 @@ public final class AppDetailRoute implements P1.g_2 {
         composer.p(false);
         composer.Q(-1881448575);
         C viewModel = this.viewModel;
-        // NavigationAction is built with viewModel and tag 2, so a new viewModel rebuilds it.
+        // DestinationNavigator is built with viewModel and tag 2, so a new viewModel rebuilds it.
         boolean viewModelChanged = composer.h(viewModel);
         Object navigationActionValue = composer.G();
         if (viewModelChanged || navigationActionValue == emptyMarker) {
@@ -90,7 +90,7 @@ public final class AppDetailRoute implements P1.g_2 {
         boolean advancedMode = ((Boolean) ((b0_2) ((SettingsState) uiState.getValue()).advancedMode.state).getValue()).booleanValue();
         composer.Q(-1881439714);
         e2.d_2 scope = this.scope;
-        // Only scope is the key. A different callback with the same scope keeps the ScopedAction
+        // Only scope is the key. A different callback with the same scope keeps the ActionRunner
         // built earlier.
         boolean scopeChanged = composer.h(scope);
         Object scopedActionValue = composer.G();

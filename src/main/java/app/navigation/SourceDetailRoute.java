@@ -40,7 +40,7 @@ public final class SourceDetailRoute implements P1.g_2 {
         // when adding a callback.
         composer.Q(-1881495446);
         AppViewModel navigation = this.navigation;
-        // Keyed on both navigation and viewModel, since AppListItemCallback captures both.
+        // Keyed on both navigation and viewModel, since VerifyAppContent captures both.
         boolean changed = composer.h(navigation) | composer.h(viewModel);
         Object appActionValue = composer.G();
         V_2 emptyMarker = I.l_2.a;

@@ -25,8 +25,8 @@ public final class AboutCallback implements P1.c_2 {
         }
         s.f list = (s.f) arg;
         Q1.i_2.f(list, "$this$LazyColumn");
-        // The heading, then one item per key of DefaultKeys in declaration order; the last of them
-        // is the spacer above the navigation bar.
+        // The heading (curveGKey, declared last), then one item per other key of DefaultKeys in
+        // declaration order; the last of them is the spacer above the navigation bar.
         s.f.a(list, DefaultKeys.curveGKey);
         s.f.a(list, DefaultKeys.materialComponentsKey);
         s.f.a(list, DefaultKeys.navigationCommonKey);

@@ -86,7 +86,7 @@ public final class AppListItem extends Q1.j_2 implements P1.g_2 {
                         AppDetails iconData = (AppDetails) this.infoMapper.l(packageInfo);
                         String keyPackageName = packageInfo.packageName;
                         Q1.i_2.e(keyPackageName, "packageName");
-                        // The key combines the package name with the mapped icon data. stateMapper
+                        // The key combines the package name with the mapped app details. stateMapper
                         // looks up the row state by this key.
                         AppKey appKey = new AppKey(keyPackageName, iconData);
 

@@ -29,7 +29,7 @@ public abstract class DefaultKeys {
     public static final KeySpec composeNavigationKey = new KeySpec(599147008, false, Mode.NAVIGATION_COMPOSE);
 
     /**
-     * Digest constants appear in this class as well as Algorithm, Mode, Padding and Curve
+     * ContentLambda constants appear in this class as well as Algorithm, Mode and Curve
      * constants. None of these types is imported, so each resolves within this package.
      */
     public static final KeySpec androidResourcesItemKey = new KeySpec(-2082657725, false, ContentLambda.ANDROID_RESOURCES_ITEM);
@@ -110,7 +110,7 @@ public abstract class DefaultKeys {
     public static final KeySpec runtimeSaveableKey = new KeySpec(-1576522599, false, Mode.COMPOSE_SAVEABLE);
 
     /**
-     * Digest-backed item keys. Each pairs its own id with one Digest constant.
+     * ContentLambda-backed item keys. Each pairs its own id with one ContentLambda constant.
      */
     public static final KeySpec kotlinStdlibItemKey = new KeySpec(-621391840, false, ContentLambda.KOTLIN_STDLIB_ITEM);
 

@@ -8,7 +8,7 @@ import keys.KeySpec;
 public abstract class FrameKeys {
 
     /**
-     * Button keys. Each pairs an id with one Digest constant and always passes false as the flag.
+     * Button keys. Each pairs an id with one ContentLambda constant and always passes false as the flag.
      */
     public static final KeySpec shareCopyButtonKey = new KeySpec(1278413305, false, ContentLambda.SHARE_COPY_BUTTON);
 
@@ -17,7 +17,7 @@ public abstract class FrameKeys {
     public static final KeySpec okTextButtonKey = new KeySpec(7004493, false, ContentLambda.OK_TEXT_BUTTON);
 
     /**
-     * The OK text and OK dialog keys use separate ids and separate Digest constants.
+     * The OK text and OK dialog keys use separate ids and separate ContentLambda constants.
      */
     public static final KeySpec okDialogButtonKey = new KeySpec(573723254, false, ContentLambda.OK_DIALOG_BUTTON);
 

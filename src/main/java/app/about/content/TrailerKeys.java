@@ -15,7 +15,7 @@ public abstract class TrailerKeys {
     public static final KeySpec curveJKey = new KeySpec(-1268808855, false, Curve.CURVE_J);
 
     /**
-     * Unlike the Curve keys above it, this key takes a Digest constant.
+     * Unlike the Curve keys above it, this key takes a ContentLambda constant.
      */
     public static final KeySpec iconButtonItemKey = new KeySpec(-1913235762, false, ContentLambda.ICON_BUTTON_ITEM);
 
