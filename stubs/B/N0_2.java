@@ -1,12 +1,6 @@
-// Stand-in for Compose foundation's TextSelectionColors under its short name: handle and background colours.
+// Stand-in for Compose foundation's TextSelectionColors under its short name; it holds no colours, as
+// nothing reads them.
 package B;
 
 public final class N0_2 {
-    public final long handleColor;
-    public final long backgroundColor;
-
-    public N0_2(long handleColor, long backgroundColor) {
-        this.handleColor = handleColor;
-        this.backgroundColor = backgroundColor;
-    }
 }

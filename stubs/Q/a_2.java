@@ -5,12 +5,10 @@ package Q;
 
 public class a_2 implements P1.e_2, P1.f, functions.Function4 {
     public final int key;
-    public final boolean tracked;
     public final Object block;
 
     public a_2(int key, boolean tracked, Object block) {
         this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 

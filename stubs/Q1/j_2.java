@@ -1,10 +1,7 @@
-// Stand-in for the Kotlin runtime's Lambda base class: it only records the arity.
+// Stand-in for the Kotlin runtime's Lambda base class: made with an arity, which it does not keep.
 package Q1;
 
 public abstract class j_2 {
-    public final int arity;
-
     public j_2(int arity) {
-        this.arity = arity;
     }
 }

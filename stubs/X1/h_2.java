@@ -31,7 +31,7 @@ public final class h_2 {
      */
     public static void f(q1.C navController, String startRoute, U.o_2 modifier, Object contentAlignment, Object route,
             Object enterTransition, Object exitTransition, Object sizeTransform, P1.c_2 builder, I.p_2 composer, int changed) {
-        composer.Q(-1618411575);
+        composer.Q(1700000001);
         if (navController.g == null) {
             NavGraphBuilder graphBuilder = new NavGraphBuilder(startRoute);
             builder.l(graphBuilder);

@@ -12,7 +12,7 @@ public final class d_2 {
     public static void d(int changed, int defaults, I.p_2 composer, P1.c_2 content, foundation.ListState state,
             U.o_2 modifier, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean userScrollEnabled) {
-        composer.Q(-1311406530);
+        composer.Q(1700000002);
         if (state == null) {
             Object cached = composer.G();
             if (cached == I.l_2.a) {

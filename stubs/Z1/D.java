@@ -2,7 +2,7 @@
 package Z1;
 
 public final class D {
-    public static final g2.c_2 b = new g2.c_2("Dispatchers.IO");
+    public static final g2.c_2 b = new g2.c_2();
 
     private D() {
     }

@@ -1,10 +1,8 @@
-// Stand-in for Compose's SolidColor: a brush of one colour (packed as graphics.Colors packs it).
+// Stand-in for Compose's SolidColor: a brush made from one colour (packed as graphics.Colors packs it),
+// which it does not keep: Icon draws in its own tint.
 package b0;
 
 public final class O_2 {
-    public final long value;
-
     public O_2(long value) {
-        this.value = value;
     }
 }

@@ -6,9 +6,4 @@ public final class Unit implements D1.o_2 {
 
     private Unit() {
     }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

@@ -20,14 +20,14 @@ public class Intrinsics {
     /** checkNotNullExpressionValue */
     public static void e(Object value, String expression) {
         if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
+            throw new NullPointerException(expression + " is null");
         }
     }
 
     /** checkNotNullParameter */
     public static void f(Object value, String name) {
         if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+            throw new NullPointerException("Parameter " + name + " is null");
         }
     }
 }

@@ -18,7 +18,7 @@ public final class Common {
 
     public static int coerceIn(int value, int minimum, int maximum) {
         if (minimum > maximum) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+            throw new IllegalArgumentException("Empty range: " + minimum + ".." + maximum);
         }
         return value < minimum ? minimum : Math.min(value, maximum);
     }

@@ -1,10 +1,8 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope: holds the context its coroutines run in.
+// Stand-in for kotlinx.coroutines' CoroutineScope: made from the context its coroutines would run in,
+// which nothing reads, so it does not keep it.
 package coroutines;
 
 public class CoroutineScope {
-    public final CoroutineContext context;
-
     public CoroutineScope(CoroutineContext context) {
-        this.context = context;
     }
 }

@@ -32,7 +32,7 @@ public final class NavDeepLinkBuilder {
     public final void l() {
         for (DeepLinkDestination destination : this.d) {
             if (NavController.d(destination.destinationId, this.c, null, true) == null) {
-                throw new IllegalArgumentException("Navigation destination 0x" + Integer.toHexString(destination.destinationId) + " cannot be found in the navigation graph " + this.c);
+                throw new IllegalArgumentException("No destination with id 0x" + Integer.toHexString(destination.destinationId));
             }
         }
     }
@@ -40,7 +40,7 @@ public final class NavDeepLinkBuilder {
     /** createTaskStackBuilder: fills the intent with the destinations' ids and arguments. */
     public final TaskStack c() {
         if (this.d.isEmpty()) {
-            throw new IllegalStateException("You must call setDestination() or addDestination() before constructing the deep link");
+            throw new IllegalStateException("No destinations for the deep link");
         }
         l();
         int[] ids = new int[this.d.size()];

@@ -33,9 +33,4 @@ public final class Size {
     public int hashCode() {
         return Long.hashCode(a);
     }
-
-    @Override
-    public String toString() {
-        return a == 9205357640488583168L ? "Size.Unspecified" : "Size(" + d(a) + ", " + b(a) + ")";
-    }
 }

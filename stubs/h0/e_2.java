@@ -1,6 +1,6 @@
-// Stand-in for Compose's ImageVector.Builder: `a` adds a path (its commands and fill), `b` builds the
-// vector. The tint colour and blend mode (mask bits 32 and 64 leave them at their defaults) are not kept:
-// Icon draws in its own tint.
+// Stand-in for Compose's ImageVector.Builder: `a` adds a path (its commands), `b` builds the vector. The
+// path's fill, the tint colour and blend mode (mask bits 32 and 64 leave them at their defaults) are not
+// kept: Icon draws in its own tint.
 package h0;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public final class e_2 {
 
     /** addPath(pathData, fill = fill) */
     public static void a(e_2 builder, List nodes, b0.O_2 fill) {
-        builder.paths.add(new vector.VectorPath(new ArrayList<vector.PathNode>(nodes), fill));
+        builder.paths.add(new vector.VectorPath(new ArrayList<vector.PathNode>(nodes)));
     }
 
     public final f b() {

@@ -6,8 +6,6 @@ package helpers;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import java.io.Serializable;
-
 public final class Helpers {
     private Helpers() {
     }
@@ -42,31 +40,11 @@ public final class Helpers {
         return max == Integer.MAX_VALUE ? max : Math.max(0, max + value);
     }
 
-    /** bundleOf(pairs): each pair's first is the key, its second the value. */
+    /** bundleOf(pairs): each pair's first is the key, its second the value, a Parcelable (the one kind passed). */
     public static Bundle bundleOf(base.Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (base.Pair pair : pairs) {
-            String key = (String) pair.first;
-            Object value = pair.second;
-            if (value == null) {
-                bundle.putString(key, null);
-            } else if (value instanceof Boolean) {
-                bundle.putBoolean(key, (Boolean) value);
-            } else if (value instanceof Integer) {
-                bundle.putInt(key, (Integer) value);
-            } else if (value instanceof Long) {
-                bundle.putLong(key, (Long) value);
-            } else if (value instanceof CharSequence) {
-                bundle.putCharSequence(key, (CharSequence) value);
-            } else if (value instanceof Bundle) {
-                bundle.putBundle(key, (Bundle) value);
-            } else if (value instanceof Parcelable) {
-                bundle.putParcelable(key, (Parcelable) value);
-            } else if (value instanceof Serializable) {
-                bundle.putSerializable(key, (Serializable) value);
-            } else {
-                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
-            }
+            bundle.putParcelable((String) pair.first, (Parcelable) pair.second);
         }
         return bundle;
     }

@@ -4,11 +4,9 @@ package lambdas;
 import java.util.List;
 
 public final class ItemKeyProvider implements P1.c_2 {
-    public final int variant;
     public final List list;
 
     public ItemKeyProvider(int variant, List list) {
-        this.variant = variant;
         this.list = list;
     }
 

@@ -18,6 +18,6 @@ public final class MeasureScope {
 
     /** layout(width, height, alignmentLines, placementBlock) */
     public final MeasureResult M(int width, int height, Map alignmentLines, P1.c_2 placement) {
-        return new MeasureResult(width, height, alignmentLines, placement);
+        return new MeasureResult(width, height, placement);
     }
 }

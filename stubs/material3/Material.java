@@ -191,10 +191,10 @@ public final class Material {
                 leading.i(c, 0);
             }
             if (title != null) {
-                F.D1_2.b(title, U.l_2.a.padding(leading == null ? 0 : 12, 0, 0, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131070);
+                F.D1_2.b(title, U.l_2.a.padding(leading == null ? 0 : 12, 0, 0, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131068);
             }
             if (text != null) {
-                F.D1_2.b(text, U.l_2.a.padding(0, 16, 0, 16), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131070);
+                F.D1_2.b(text, U.l_2.a.padding(0, 16, 0, 16), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131068);
             }
             if (trailing != null) {
                 trailing.i(c, 0);

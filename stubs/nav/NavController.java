@@ -43,7 +43,7 @@ public class NavController {
     public static void m(NavController navController, String route) {
         NavDestination destination = navController.h().findNode(route);
         if (destination == null) {
-            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + navController.g);
+            throw new IllegalArgumentException("No destination for route " + route);
         }
         navController.push(destination);
     }
@@ -83,7 +83,7 @@ public class NavController {
     /** getGraph */
     public final NavGraph h() {
         if (this.g == null) {
-            throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+            throw new IllegalStateException("No graph set yet");
         }
         return this.g;
     }

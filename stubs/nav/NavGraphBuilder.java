@@ -30,7 +30,7 @@ public class NavGraphBuilder {
         }
         NavDestination start = graph.findNode(this.startRoute);
         if (start == null) {
-            throw new IllegalStateException("Cannot find startDestination " + this.startRoute + " from NavGraph.");
+            throw new IllegalStateException("No destination for start route " + this.startRoute);
         }
         graph.n = start.i;
         return graph;

@@ -10,7 +10,7 @@ public final class Effects {
     }
 
     public static void LaunchedEffect(Object key, P1.a_2 block, I.p_2 composer) {
-        composer.Q(-1288466761);
+        composer.Q(1700000003);
         if (composer.f(key)) {
             new Handler(Looper.getMainLooper()).post(block::a);
         }

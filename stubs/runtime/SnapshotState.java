@@ -29,9 +29,4 @@ public final class SnapshotState implements I.b0_2 {
             Composition.invalidateAll();
         }
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
-    }
 }

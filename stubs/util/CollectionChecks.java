@@ -6,6 +6,6 @@ public final class CollectionChecks {
     }
 
     public static void indexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
+        throw new ArithmeticException("Index past the int range");
     }
 }

@@ -10,7 +10,7 @@ public final class Lists {
 
     public static Object removeLast(List list) {
         if (list.isEmpty()) {
-            throw new NoSuchElementException("List is empty.");
+            throw new NoSuchElementException("No last element: the list is empty");
         }
         return list.remove(list.size() - 1);
     }

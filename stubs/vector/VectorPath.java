@@ -1,14 +1,12 @@
-// Stand-in for Compose's VectorPath: one path of an ImageVector, its commands and its fill.
+// Stand-in for Compose's VectorPath: one path of an ImageVector, its commands.
 package vector;
 
 import java.util.List;
 
 public final class VectorPath {
     public final List<PathNode> nodes;
-    public final b0.O_2 fill;
 
-    public VectorPath(List<PathNode> nodes, b0.O_2 fill) {
+    public VectorPath(List<PathNode> nodes) {
         this.nodes = nodes;
-        this.fill = fill;
     }
 }
