@@ -36,9 +36,4 @@ public class NavDestination {
     final boolean matches(DeepLinkRequest request) {
         return this.route != null && request.uri != null && (ROUTE_LINK + this.route).equals(request.uri.toString());
     }
-
-    @Override
-    public String toString() {
-        return "Destination(0x" + Integer.toHexString(this.i) + ") route=" + this.route;
-    }
 }

@@ -67,6 +67,6 @@ public final class HomeScreens {
      * The app's name on the theme's background, and nothing to act on.
      */
     public static void Placeholder(int changed, I.p_2 composer) {
-        F.D1_2.b(X1.h_2.C(R.string.app_name, composer), U.l_2.a.fillMaxWidth().padding(24, 48, 24, 24), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+        F.D1_2.b(X1.h_2.C(R.string.app_name, composer), U.l_2.a.fillMaxWidth().padding(24, 48, 24, 24), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131068);
     }
 }
