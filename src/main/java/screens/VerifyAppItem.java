@@ -9,6 +9,8 @@ import app.painter.DrawablePainters;
 
 import foundation.Images;
 
+import home.TopBarContent;
+
 import material3.Material;
 
 import model.AppDetails;
@@ -49,7 +51,7 @@ public final class VerifyAppItem implements P1.f, P1.e_2 {
                 Material.Row(U.l_2.a.fillMaxWidth().padding(4, 8, 16, 8), new VerifyAppItem(2, screen), composer);
                 break;
             case 2:
-                Material.IconButton(screen.onUp, new home.TopBarContent(2, null, null), composer);
+                Material.IconButton(screen.onUp, new TopBarContent(2, null, null), composer);
                 Drawable icon = screen.icon;
                 composer.Q(-1205462271);
                 if (icon != null) {
