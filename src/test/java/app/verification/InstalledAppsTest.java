@@ -117,6 +117,13 @@ public class InstalledAppsTest {
         search("nothing like it");
         texts = Screen.texts(activity);
         assertFalse(texts.contains("Alpha Notes") || texts.contains("Beta Maps") || texts.contains("Gamma Chat"));
+
+        // An app removed while the list is on screen loses its row when the rows show again.
+        shadowOf(activity.getPackageManager()).removePackage("org.example.beta");
+        search("");
+        texts = Screen.texts(activity);
+        assertTrue(texts.contains("Alpha Notes") && texts.contains("Gamma Chat"));
+        assertFalse(texts.contains("Beta Maps"));
     }
 
     @Test

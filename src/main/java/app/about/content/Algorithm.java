@@ -293,7 +293,7 @@ public final class Algorithm implements P1.f {
                     $composer.L();
                     return unit;
                 }
-                LibraryRow.show("Compose Animation", "androidx.compose.animation:animation-core-android", $composer, 438);
+                LibraryRow.show("Compose Animation Core", "androidx.compose.animation:animation-core-android", $composer, 438);
                 return unit;
             }
             case 11: {

@@ -64,8 +64,14 @@ public final class AppListItem extends Q1.j_2 implements P1.g_2 {
                     String listedName = pkgInfo.packageName;
                     PackageManager pm = this.packageManager;
                     // The package is looked up again by name. If it has been removed since
-                    // listing, NameNotFoundException is thrown and passed on unchecked by rethrow.
-                    PackageInfo packageInfo = pm.getPackageInfo(listedName, 134217728);
+                    // listing, its row is skipped, closing the one open group.
+                    PackageInfo packageInfo;
+                    try {
+                        packageInfo = pm.getPackageInfo(listedName, 134217728);
+                    } catch (PackageManager.NameNotFoundException removed) {
+                        composer.p(false);
+                        return D1.o_2.a;
+                    }
                     ApplicationInfo applicationInfo = packageInfo.applicationInfo;
                     // A missing applicationInfo gives the label "null", and the filter is matched
                     // against that text.
@@ -116,7 +122,7 @@ public final class AppListItem extends Q1.j_2 implements P1.g_2 {
         }
     }
 
-    // Rethrows checked exceptions such as NameNotFoundException without declaring them.
+    // Rethrows checked exceptions without declaring them.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
