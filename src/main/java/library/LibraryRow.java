@@ -13,13 +13,13 @@ public final class LibraryRow {
 
     public static void PrivacyPolicyScreen(int changed, I.p_2 composer) {
         composer.Q(1470952035);
-        Material.Column(U.l_2.a.fillMaxWidth().padding(24, 24, 24, 24), LicenseComposables.headerLambda, composer);
+        Material.Column(U.l_2.a.fillMaxWidth().padding(24, 24, 24, 24), LicenseComposables.privacyPolicyLambda, composer);
         composer.p(false);
     }
 
     public static void CreditsScreen(int changed, I.p_2 composer) {
         composer.Q(-1203848370);
-        Material.Column(U.l_2.a.fillMaxWidth().padding(24, 24, 24, 24), LicenseComposables.contentLambda, composer);
+        Material.Column(U.l_2.a.fillMaxWidth().padding(24, 24, 24, 24), LicenseComposables.creditsLambda, composer);
         composer.p(false);
     }
 

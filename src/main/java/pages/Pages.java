@@ -51,7 +51,7 @@ public final class Pages {
     }
 
     /**
-     * License: the heading, then one row per library key of DefaultKeys.
+     * License: the heading, then one row per library key of LicenseKeys.
      */
     public static void LicenseScreen(int changed, I.p_2 composer) {
         composer.Q(1922553707);

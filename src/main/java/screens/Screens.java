@@ -71,7 +71,7 @@ public final class Screens {
      */
     public static void DonationScreen(int changed, I.p_2 composer) {
         composer.Q(-745412187);
-        material3.Material.Column(U.l_2.a.fillMaxWidth().padding(24, 24, 24, 24), new app.about.content.Curve(12), composer);
+        material3.Material.Column(U.l_2.a.fillMaxWidth().padding(24, 24, 24, 24), new app.about.content.TextContent(12), composer);
         composer.p(false);
     }
 }

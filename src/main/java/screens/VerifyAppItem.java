@@ -2,7 +2,7 @@ package screens;
 
 import android.graphics.drawable.Drawable;
 
-import app.about.content.FrameKeys;
+import app.about.content.VerifyAppKeys;
 import app.main.R;
 import app.navigation.VerificationInfo;
 import app.painter.DrawablePainters;
@@ -105,11 +105,11 @@ public final class VerifyAppItem implements P1.f, P1.e_2 {
                 break;
             case 5:
                 U.o_2 modifier = U.l_2.a.fillMaxWidth().padding(16, 8, 16, 0);
-                Material.Button(screen.share, modifier, FrameKeys.shareCopyButtonKey, composer);
-                Material.FilledTonalButton(screen.verifyClipboard, modifier, FrameKeys.verifyClipboardButtonKey, composer);
+                Material.Button(screen.share, modifier, VerifyAppKeys.shareCopyButtonKey, composer);
+                Material.FilledTonalButton(screen.verifyClipboard, modifier, VerifyAppKeys.verifyClipboardButtonKey, composer);
                 break;
             case 6:
-                Material.TextButton(screen.dismiss, null, FrameKeys.okDialogButtonKey, composer);
+                Material.TextButton(screen.dismiss, null, VerifyAppKeys.okDialogButtonKey, composer);
                 break;
         }
         return D1.o_2.a;

@@ -17,12 +17,12 @@ public final class IntroContent implements P1.f {
     @Override // P1.f
     public final Object h(Object obj, Object obj2, Object obj3) {
         I.p_2 composer = (I.p_2) obj2;
-        TrailerKeys.curveIKey.h(obj, composer, 0);
+        TrailerKeys.introTitleKey.h(obj, composer, 0);
         r.c_2.a(composer, U.l_2.a.size(Float.NaN, 12));
-        TrailerKeys.curveJKey.h(obj, composer, 0);
+        TrailerKeys.introTextKey.h(obj, composer, 0);
         r.c_2.a(composer, U.l_2.a.size(Float.NaN, 24));
         // The button's label is ContentLambda 9's resource string, intro_start.
-        Material.Button(this.onDone, U.l_2.a.fillMaxWidth(), TrailerKeys.iconButtonItemKey, composer);
+        Material.Button(this.onDone, U.l_2.a.fillMaxWidth(), TrailerKeys.introButtonKey, composer);
         return D1.o_2.a;
     }
 }

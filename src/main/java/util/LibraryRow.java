@@ -64,7 +64,7 @@ public final class LibraryRow {
             U.o_2 modifier = U.l_2.a.fillMaxWidth();
             Material.FilledTonalButton(this.openAppList, modifier, new ContentLambda(15), c);
             r.c_2.a(c, U.l_2.a.size(Float.NaN, 12));
-            Material.FilledTonalButton(this.launch, modifier, FooterKeys.footerKey, c);
+            Material.FilledTonalButton(this.launch, modifier, FooterKeys.verifyApkFileButtonKey, c);
             r.c_2.a(c, U.l_2.a.size(Float.NaN, 12));
             Material.FilledTonalButton(this.openSettings, modifier, new ContentLambda(16), c);
             return D1.o_2.a;

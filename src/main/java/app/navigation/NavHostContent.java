@@ -71,10 +71,10 @@ public final class NavHostContent implements Function1 {
         UiHelpers.addDestination(builder, Destination.Settings, new KeySpec(-96102210, true, new AboutRoute(this.navController, this.settingsState)));
         // The last four destinations use prebuilt lambdas from ComposableSingletons and capture no
         // state.
-        UiHelpers.addDestination(builder, Destination.License, ComposableSingletons.startLambda);
-        UiHelpers.addDestination(builder, Destination.PrivacyPolicy, ComposableSingletons.appListLambda);
-        UiHelpers.addDestination(builder, Destination.Credits, ComposableSingletons.settingsLambda);
-        UiHelpers.addDestination(builder, Destination.Donation, ComposableSingletons.creditsLambda);
+        UiHelpers.addDestination(builder, Destination.License, ComposableSingletons.licenseLambda);
+        UiHelpers.addDestination(builder, Destination.PrivacyPolicy, ComposableSingletons.privacyPolicyLambda);
+        UiHelpers.addDestination(builder, Destination.Credits, ComposableSingletons.creditsLambda);
+        UiHelpers.addDestination(builder, Destination.Donation, ComposableSingletons.donationLambda);
         return Unit.INSTANCE;
     }
 }

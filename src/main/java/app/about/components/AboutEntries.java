@@ -47,7 +47,7 @@ public final class AboutEntries implements P1.f {
             // The switch shows the stored value; a change is stored, and the stored value comes
             // back through settingsState.
             boolean advancedMode = ((Boolean) ((I.b0_2) ((SettingsState) settingsManager.settingsState.getValue()).advancedMode.state).getValue()).booleanValue();
-            BlockKeys.curveOKey.h(scope, composer, 0);
+            BlockKeys.advancedModeLabelKey.h(scope, composer, 0);
             composer.Q(-2017452893);
             boolean changed = composer.h(settingsManager);
             Object onChange = composer.G();
@@ -63,13 +63,13 @@ public final class AboutEntries implements P1.f {
         U.o_2 modifier = U.l_2.a.fillMaxWidth();
         U.o_2 gap = U.l_2.a.size(Float.NaN, 12);
         r.c_2.a(composer, gap);
-        Material.FilledTonalButton(this.openLicense, modifier, BlockKeys.curveKKey, composer);
+        Material.FilledTonalButton(this.openLicense, modifier, BlockKeys.licenseEntryKey, composer);
         r.c_2.a(composer, gap);
-        Material.FilledTonalButton(this.openPrivacyPolicy, modifier, BlockKeys.curveLKey, composer);
+        Material.FilledTonalButton(this.openPrivacyPolicy, modifier, BlockKeys.privacyPolicyEntryKey, composer);
         r.c_2.a(composer, gap);
-        Material.FilledTonalButton(this.openCredits, modifier, BlockKeys.curveMKey, composer);
+        Material.FilledTonalButton(this.openCredits, modifier, BlockKeys.creditsEntryKey, composer);
         r.c_2.a(composer, gap);
-        Material.FilledTonalButton(this.openDonation, modifier, BlockKeys.curveNKey, composer);
+        Material.FilledTonalButton(this.openDonation, modifier, BlockKeys.donationEntryKey, composer);
         composer.Q(-2017431120);
         boolean changed = composer.h(settingsManager);
         Object row = composer.G();
@@ -79,7 +79,7 @@ public final class AboutEntries implements P1.f {
         }
         composer.p(false);
         Material.Row(U.l_2.a.fillMaxWidth().padding(0, 24, 0, 4), (P1.f) row, composer);
-        BlockKeys.curvePKey.h(scope, composer, 0);
+        BlockKeys.advancedModeNoteKey.h(scope, composer, 0);
         return D1.o_2.a;
     }
 }

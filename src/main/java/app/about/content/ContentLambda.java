@@ -7,6 +7,8 @@ import I.n0_2;
 
 import about.LibraryRowKt;
 
+import app.main.R;
+
 import java.util.WeakHashMap;
 
 /**
@@ -23,7 +25,7 @@ public final class ContentLambda implements P1.f {
     public static final ContentLambda COMPOSE_BOM_ITEM = new ContentLambda(6);
     public static final ContentLambda MATERIAL_ICONS_ITEM = new ContentLambda(7);
     public static final ContentLambda PADDED_CONTENT_ITEM = new ContentLambda(8);
-    public static final ContentLambda ICON_BUTTON_ITEM = new ContentLambda(9);
+    public static final ContentLambda INTRO_BUTTON = new ContentLambda(9);
     public static final ContentLambda VERIFY_APK_FILE_BUTTON = new ContentLambda(10);
     public static final ContentLambda SHARE_COPY_BUTTON = new ContentLambda(11);
     public static final ContentLambda VERIFY_CLIPBOARD_BUTTON = new ContentLambda(12);
@@ -165,7 +167,7 @@ public final class ContentLambda implements P1.f {
                 if (($changed10 & 17) != 16 || !$composer10.x()) {
                     // The label comes from an app resource id through X1.h_2.C, so it follows the
                     // device language. Labels given as literals in cases 10 to 12 and 15 do not.
-                    D1_2.b(X1.h_2.C(2131296270, $composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 0, 131070);
+                    D1_2.b(X1.h_2.C(R.string.intro_start, $composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 0, 131070);
                 } else {
                     $composer10.L();
                 }
@@ -424,7 +426,7 @@ public final class ContentLambda implements P1.f {
                     r.c_2.a($composer16, androidx.compose.foundation.layout.c_2.l(U.l_2.a, 8));
                     // The label is resource-backed like case 9, so it follows the device language,
                     // unlike the literal App List and Verify APK File labels.
-                    D1_2.b(X1.h_2.C(2131296359, $composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer16, 0, 131070);
+                    D1_2.b(X1.h_2.C(R.string.settings, $composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer16, 0, 131070);
                 } else {
                     $composer16.L();
                 }

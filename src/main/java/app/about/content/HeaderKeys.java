@@ -8,8 +8,8 @@ import keys.KeySpec;
 public abstract class HeaderKeys {
 
     /**
-     * Single key, with the flag false. It is backed by CURVE_H from Curve.
+     * Single key, with the flag false. It is backed by ABOUT_HEADER from TextContent.
      */
-    public static final KeySpec headerKey = new KeySpec(-640577538, false, Curve.CURVE_H);
+    public static final KeySpec headerKey = new KeySpec(-640577538, false, TextContent.ABOUT_HEADER);
 
 }

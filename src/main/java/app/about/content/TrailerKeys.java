@@ -8,15 +8,15 @@ import keys.KeySpec;
 public abstract class TrailerKeys {
 
     /**
-     * Key backed by CURVE_I. As everywhere in this class, the flag is false.
+     * Key backed by INTRO_TITLE. As everywhere in this class, the flag is false.
      */
-    public static final KeySpec curveIKey = new KeySpec(-1402513118, false, Curve.CURVE_I);
+    public static final KeySpec introTitleKey = new KeySpec(-1402513118, false, TextContent.INTRO_TITLE);
 
-    public static final KeySpec curveJKey = new KeySpec(-1268808855, false, Curve.CURVE_J);
+    public static final KeySpec introTextKey = new KeySpec(-1268808855, false, TextContent.INTRO_TEXT);
 
     /**
-     * Unlike the Curve keys above it, this key takes a ContentLambda constant.
+     * Unlike the TextContent keys above it, this key takes a ContentLambda constant.
      */
-    public static final KeySpec iconButtonItemKey = new KeySpec(-1913235762, false, ContentLambda.ICON_BUTTON_ITEM);
+    public static final KeySpec introButtonKey = new KeySpec(-1913235762, false, ContentLambda.INTRO_BUTTON);
 
 }

@@ -5,7 +5,7 @@ import keys.KeySpec;
 /**
  * Key specifications, each built from an id, a flag and a constant.
  */
-public abstract class FrameKeys {
+public abstract class VerifyAppKeys {
 
     /**
      * Button keys. Each pairs an id with one ContentLambda constant and always passes false as the flag.

@@ -7,20 +7,17 @@ import pages.Pages;
 import screens.Screens;
 
 /**
- * One class for four fixed screens, chosen by index: 0 shows LicenseScreen, 1 PrivacyPolicyScreen,
- * 2 CreditsScreen.
+ * The content of the License, Privacy Policy, Credits and Donation destinations, chosen by index:
+ * 0 shows LicenseScreen, 1 PrivacyPolicyScreen, 2 CreditsScreen.
  */
-public final class PreviewLambda implements P1.g_2 {
-    /**
-     * The field names give order only; each instance's screen is set by the switch below.
-     */
-    public static final PreviewLambda firstPreview = new PreviewLambda(0);
-    public static final PreviewLambda secondPreview = new PreviewLambda(1);
-    public static final PreviewLambda thirdPreview = new PreviewLambda(2);
-    public static final PreviewLambda fourthPreview = new PreviewLambda(3);
+public final class AboutPageContent implements P1.g_2 {
+    public static final AboutPageContent LICENSE = new AboutPageContent(0);
+    public static final AboutPageContent PRIVACY_POLICY = new AboutPageContent(1);
+    public static final AboutPageContent CREDITS = new AboutPageContent(2);
+    public static final AboutPageContent DONATION = new AboutPageContent(3);
     public final int index;
 
-    public PreviewLambda(int i) {
+    public AboutPageContent(int i) {
         this.index = i;
     }
 

@@ -6,30 +6,28 @@ import app.main.R;
 
 /**
  * Texts of the About pages and the intro, chosen by variant. Each constant is drawn through its key
- * holder: G the License heading, H the About header, I and J the intro's title and text, K to N the
- * labels of the About entries, O and P the advanced-mode label and its note, header and content the
- * Privacy Policy and Credits bodies. new Curve(12) is the Donation body.
+ * holder. new TextContent(12) is the Donation body.
  */
-public final class Curve implements P1.f {
-    public static final Curve CURVE_G = new Curve(0);
-    public static final Curve CURVE_H = new Curve(1);
-    public static final Curve CURVE_I = new Curve(2);
-    public static final Curve CURVE_J = new Curve(3);
-    public static final Curve CURVE_K = new Curve(4);
-    public static final Curve CURVE_L = new Curve(5);
-    public static final Curve CURVE_M = new Curve(6);
-    public static final Curve CURVE_N = new Curve(7);
-    public static final Curve CURVE_O = new Curve(8);
-    public static final Curve CURVE_P = new Curve(9);
-    public static final Curve header = new Curve(10);
-    public static final Curve content = new Curve(11);
+public final class TextContent implements P1.f {
+    public static final TextContent LICENSE_HEADING = new TextContent(0);
+    public static final TextContent ABOUT_HEADER = new TextContent(1);
+    public static final TextContent INTRO_TITLE = new TextContent(2);
+    public static final TextContent INTRO_TEXT = new TextContent(3);
+    public static final TextContent LICENSE_ENTRY = new TextContent(4);
+    public static final TextContent PRIVACY_POLICY_ENTRY = new TextContent(5);
+    public static final TextContent CREDITS_ENTRY = new TextContent(6);
+    public static final TextContent DONATION_ENTRY = new TextContent(7);
+    public static final TextContent ADVANCED_MODE_LABEL = new TextContent(8);
+    public static final TextContent ADVANCED_MODE_NOTE = new TextContent(9);
+    public static final TextContent PRIVACY_POLICY_TEXT = new TextContent(10);
+    public static final TextContent CREDITS_TEXT = new TextContent(11);
     // Selects which text this instance draws.
     public final int variant;
 
     /**
      * Any int is accepted; every value outside 0 to 11 draws the Donation body.
      */
-    public Curve(int variant) {
+    public TextContent(int variant) {
         this.variant = variant;
     }
 

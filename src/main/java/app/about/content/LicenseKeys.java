@@ -5,7 +5,7 @@ import keys.KeySpec;
 /**
  * Key specifications, each built from an id, a flag and a constant.
  */
-public abstract class DefaultKeys {
+public abstract class LicenseKeys {
 
     /**
      * Each field is created once, in declaration order, when this class is first initialized. The
@@ -29,7 +29,7 @@ public abstract class DefaultKeys {
     public static final KeySpec composeNavigationKey = new KeySpec(599147008, false, Mode.NAVIGATION_COMPOSE);
 
     /**
-     * ContentLambda constants appear in this class as well as Algorithm, Mode and Curve
+     * ContentLambda constants appear in this class as well as Algorithm, Mode and TextContent
      * constants. None of these types is imported, so each resolves within this package.
      */
     public static final KeySpec androidResourcesItemKey = new KeySpec(-2082657725, false, ContentLambda.ANDROID_RESOURCES_ITEM);
@@ -127,9 +127,9 @@ public abstract class DefaultKeys {
     public static final KeySpec paddedContentItemKey = new KeySpec(118234428, false, ContentLambda.PADDED_CONTENT_ITEM);
 
     /**
-     * This is the only Curve key in this class. Other Curve keys are declared in HeaderKeys,
-     * TrailerKeys and BlockKeys.
+     * This is the only TextContent key in this class. Other TextContent keys are declared in
+     * HeaderKeys, TrailerKeys and BlockKeys.
      */
-    public static final KeySpec curveGKey = new KeySpec(-2057710198, false, Curve.CURVE_G);
+    public static final KeySpec licenseHeadingKey = new KeySpec(-2057710198, false, TextContent.LICENSE_HEADING);
 
 }
