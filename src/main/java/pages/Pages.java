@@ -45,7 +45,7 @@ public final class Pages {
         }
         java.util.List installed = (java.util.List) installedValue;
         composer.p(false);
-        material3.Material.Scaffold(new app.about.content.AppListScreen(onExpandedChange, query, onQueryChange, onSearch),
+        material3.Material.Scaffold(new app.about.content.AppListSearchBar(onExpandedChange, query, onQueryChange, onSearch),
                 new app.about.content.AppListPage(installed, context, pm, query, appDetailsOf, onSelect, databaseInfoOf), composer);
         composer.p(false);
     }

@@ -1,10 +1,10 @@
 package app.imagecache;
 
-import collection.Padding;
+import java.util.HashMap;
 
 /**
  * Holds one collection, created with the object. The field is final, so it is never replaced.
  */
 public final class ImageVectorCache {
-    public final Padding cache = new Padding();
+    public final HashMap<Object, Object> cache = new HashMap<>();
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import library.LibraryRow;
+import library.InfoScreens;
 
 import pages.Pages;
 
@@ -40,7 +40,7 @@ public final class AboutPageContent implements P1.g_2 {
                 ((Number) obj4).intValue();
                 Q1.i_2.f($this$composableWithDefaultSlideTransitions2, "$this$composableWithDefaultSlideTransitions");
                 Q1.i_2.f(it2, "it");
-                LibraryRow.PrivacyPolicyScreen(0, $composer2);
+                InfoScreens.PrivacyPolicyScreen(0, $composer2);
                 return D1.o_2.a;
             case 2:
                 l.g_2 $this$composableWithDefaultSlideTransitions3 = (l.g_2) obj;
@@ -49,7 +49,7 @@ public final class AboutPageContent implements P1.g_2 {
                 ((Number) obj4).intValue();
                 Q1.i_2.f($this$composableWithDefaultSlideTransitions3, "$this$composableWithDefaultSlideTransitions");
                 Q1.i_2.f(it3, "it");
-                LibraryRow.CreditsScreen(0, $composer3);
+                InfoScreens.CreditsScreen(0, $composer3);
                 return D1.o_2.a;
             // Any index other than 0, 1 or 2 shows DonationScreen, so an out-of-range index never
             // fails.

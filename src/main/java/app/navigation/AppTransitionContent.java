@@ -14,7 +14,7 @@ import checks.Intrinsics;
 import functions.Function0;
 import functions.Function4;
 
-import util.LibraryRow;
+import util.StartScreen;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -96,7 +96,7 @@ public final class AppTransitionContent implements Function4 {
         Function0 reset = (Function0) cached4;
         composer.p(false);
         // The callbacks are passed in the order settings, app list, launch, reset.
-        LibraryRow.startScreen(openSettings, openAppList, launch, reset, composer, 0);
+        StartScreen.startScreen(openSettings, openAppList, launch, reset, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import functions.Function1;
 import unit.IntOffset;
 import unit.IntSize;
 
-import util.LibraryRow;
+import util.StartScreen;
 
 /**
  * Maps the container size to a horizontal slide offset, whose sign depends on the order of the two
@@ -31,7 +31,7 @@ public final class SlideOffset implements Function1 {
         // to 1 gives -400 here and +400 in variant 0.
         if (variant != 0) {
             long packedSize = intSize.a;
-            return new IntOffset(LibraryRow.packOffset(this.from.ordinal() > this.to.ordinal() ? -((int) (packedSize >> 32)) : (int) (packedSize >> 32), 0));
+            return new IntOffset(StartScreen.packOffset(this.from.ordinal() > this.to.ordinal() ? -((int) (packedSize >> 32)) : (int) (packedSize >> 32), 0));
         }
         long packedSize = intSize.a;
         if (this.from.ordinal() > this.to.ordinal()) {
@@ -39,6 +39,6 @@ public final class SlideOffset implements Function1 {
         } else {
             offsetX = -((int) (packedSize >> 32));
         }
-        return new IntOffset(LibraryRow.packOffset(offsetX, 0));
+        return new IntOffset(StartScreen.packOffset(offsetX, 0));
     }
 }

@@ -5,7 +5,7 @@ import app.about.content.Action;
 import base.NoWhenBranchMatchedException;
 import base.SynchronizedLazy;
 
-import util.LibraryRow;
+import util.StartScreen;
 
 import runtime.Policy;
 import runtime.RememberObserver;
@@ -106,7 +106,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
     public final boolean d(float alpha) {
         // Alpha is scaled to 0–255 and clamped, so 1.0 gives 255 and out-of-range values stay in
         // range.
-        this.drawable.setAlpha(Common.coerceIn(LibraryRow.roundToInt(alpha * 255), 0, 255));
+        this.drawable.setAlpha(Common.coerceIn(StartScreen.roundToInt(alpha * 255), 0, 255));
         return true;
     }
 
@@ -152,8 +152,8 @@ public final class DrawablePainter extends Painter implements RememberObserver {
         ((Number) this.invalidateCount.getValue()).intValue();
         // Bounds follow the draw area on every draw, rounded to whole pixels, so the drawable is
         // stretched to fill it.
-        int width = LibraryRow.roundToInt(Size.d(drawScope.e()));
-        int height = LibraryRow.roundToInt(Size.b(drawScope.e()));
+        int width = StartScreen.roundToInt(Size.d(drawScope.e()));
+        int height = StartScreen.roundToInt(Size.b(drawScope.e()));
         Drawable drawable = this.drawable;
         drawable.setBounds(0, 0, width, height);
         // The second canvas call sits in finally so it still runs when draw throws.

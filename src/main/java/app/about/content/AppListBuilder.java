@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import java.util.List;
 
-import lambdas.ItemKeyProvider;
+import lambdas.ItemContentType;
 
 /**
  * Fills the LazyColumn with one item per entry in packages, followed by one footer item.
@@ -34,10 +34,10 @@ public final class AppListBuilder implements P1.c_2 {
         s.f lazyColumn = (s.f) scope;
         Q1.i_2.f(lazyColumn, "$this$LazyColumn");
         List list = this.packages;
-        // The item count comes from the list at this call. ItemKeyProvider wraps the same list, so
+        // The item count comes from the list at this call. ItemContentType wraps the same list, so
         // keys and indices stay aligned.
         int size = list.size();
-        ItemKeyProvider keyProvider = new ItemKeyProvider(3, list);
+        ItemContentType contentType = new ItemContentType(3, list);
         Context context = this.context;
         PackageManager pm = this.packageManager;
         P1.h_2 onSelect = this.onSelect;
@@ -46,7 +46,7 @@ public final class AppListBuilder implements P1.c_2 {
         P1.c_2 infoMapper = this.infoMapper;
         AppListItem itemContent = new AppListItem(list, context, pm, filter, infoMapper, onSelect, stateMapper);
         Q.a_2 content = new Q.a_2(-632812321, true, itemContent);
-        z.u_2 item = new z.u_2(null, keyProvider, content);
+        z.u_2 item = new z.u_2(null, contentType, content);
         // The footer is added after the package items, so it is always last, even when the list is
         // empty.
         lazyColumn.a.a(size, item);

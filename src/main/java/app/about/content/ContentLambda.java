@@ -5,7 +5,7 @@ import F.j0_2;
 
 import I.n0_2;
 
-import about.LibraryRowKt;
+import about.ListIcon;
 
 import app.main.R;
 
@@ -290,7 +290,7 @@ public final class ContentLambda implements P1.f {
                 Q1.i_2.f(FilledTonalButton3, "$this$FilledTonalButton");
                 if (($changed17 & 17) != 16 || !$composer17.x()) {
                     // Builds the auto-mirrored List icon on first use and caches it.
-                    h0.f listIcon = LibraryRowKt.a_3;
+                    h0.f listIcon = ListIcon.a_3;
                     if (listIcon == null) {
                         // Only this builder passes true for its boolean argument, in line with the
                         // AutoMirrored name. The FileOpen and Settings builders pass false.
@@ -341,7 +341,7 @@ public final class ContentLambda implements P1.f {
                         listIcon = builder.b();
                         // Written only after builder.b() returns, so the field never holds a
                         // half-built icon.
-                        LibraryRowKt.a_3 = listIcon;
+                        ListIcon.a_3 = listIcon;
                     }
                     j0_2.a(listIcon, null, null, 0L, $composer17, 48, 12);
                     r.c_2.a($composer17, androidx.compose.foundation.layout.c_2.l(U.l_2.a, 8));

@@ -3,10 +3,10 @@ package lambdas;
 
 import java.util.List;
 
-public final class ItemKeyProvider implements P1.c_2 {
+public final class ItemContentType implements P1.c_2 {
     public final List list;
 
-    public ItemKeyProvider(int variant, List list) {
+    public ItemContentType(int variant, List list) {
         this.list = list;
     }
 

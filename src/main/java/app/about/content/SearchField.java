@@ -6,16 +6,16 @@ import material3.Material;
 
 /**
  * The docked search bar's input field: query title, query change icon, search actions and
- * expanded change topBar, as AppListScreen hands them on. The field never starts expanded, and
+ * expanded change topBar, as AppListSearchBar hands them on. The field never starts expanded, and
  * the stand-in field draws in its own colours, so colors is not kept.
  */
-public final class AppRowScreen implements P1.e_2 {
+public final class SearchField implements P1.e_2 {
     public final P1.c_2 actions;
     public final P1.c_2 icon;
     public final String title;
     public final P1.c_2 topBar;
 
-    public AppRowScreen(String title, P1.c_2 icon, P1.c_2 actions, P1.c_2 topBar, F.L0_2 colors) {
+    public SearchField(String title, P1.c_2 icon, P1.c_2 actions, P1.c_2 topBar, F.L0_2 colors) {
         this.title = title;
         this.icon = icon;
         this.actions = actions;

@@ -1,9 +1,9 @@
 // Stand-in for material-icons' cached AutoMirrored.Filled.List icon (`a_3`), built on first use by its caller.
 package about;
 
-public final class LibraryRowKt {
+public final class ListIcon {
     public static h0.f a_3;
 
-    private LibraryRowKt() {
+    private ListIcon() {
     }
 }

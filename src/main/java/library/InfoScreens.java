@@ -7,8 +7,8 @@ import material3.Material;
 /**
  * The Privacy Policy and Credits pages, and the context the settings store's scope runs in.
  */
-public final class LibraryRow {
-    private LibraryRow() {
+public final class InfoScreens {
+    private InfoScreens() {
     }
 
     public static void PrivacyPolicyScreen(int changed, I.p_2 composer) {

@@ -10,16 +10,16 @@ import F.v1_2;
 import F.x1_2;
 
 /**
- * Holds the top bar, title, icon and actions as given and passes them unchanged into AppRowScreen
+ * Holds the top bar, title, icon and actions as given and passes them unchanged into SearchField
  * and S0_2.a. The colors are rebuilt on every call to i.
  */
-public final class AppListScreen implements P1.e_2 {
+public final class AppListSearchBar implements P1.e_2 {
     public final P1.c_2 actions;
     public final P1.c_2 icon;
     public final String title;
     public final P1.c_2 topBar;
 
-    public AppListScreen(P1.c_2 topBar, String title, P1.c_2 icon, P1.c_2 actions) {
+    public AppListSearchBar(P1.c_2 topBar, String title, P1.c_2 icon, P1.c_2 actions) {
         this.topBar = topBar;
         this.title = title;
         this.icon = icon;
@@ -190,7 +190,7 @@ public final class AppListScreen implements P1.e_2 {
             // One instance goes to both the row content and S0_2.a, so the row and the bar use
             // identical container, divider and field colors.
             L0_2 colors = new L0_2(containerColor, dividerColor, fieldColors);
-            Q.a_2 rowContent = Q.f.b(1196974100, new AppRowScreen(this.title, this.icon, this.actions, this.topBar, colors), composer);
+            Q.a_2 rowContent = Q.f.b(1196974100, new SearchField(this.title, this.icon, this.actions, this.topBar, colors), composer);
             // Built with the arguments 16 and 8 and handed to S0_2.a as its modifier.
             U.o_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 8);
             Q.a_2 barContent = LicenseComposables.dockedSearchBarLambda;

@@ -11,8 +11,8 @@ import runtime.Effects;
 /**
  * The Start screen, and two small unit helpers used by the painters and slide offsets.
  */
-public final class LibraryRow {
-    private LibraryRow() {
+public final class StartScreen {
+    private StartScreen() {
     }
 
     /**
