@@ -19,7 +19,7 @@ public final class j0_2 {
     private j0_2() {
     }
 
-    public static void a(h0.f vector, String description, U.o_2 modifier, long tint, I.p_2 composer, int changed, int defaults) {
+    public static void a(vector.ImageVector vector, String description, U.o_2 modifier, long tint, I.p_2 composer, int changed, int defaults) {
         int color;
         Object contentColor = composer.k(material3.Material.LocalContentColor);
         if ((defaults & 8) == 0 && tint != 16L) {
@@ -38,11 +38,11 @@ public final class j0_2 {
     }
 
     static final class VectorView extends View {
-        final h0.f image;
+        final vector.ImageVector image;
         final ArrayList<Path> paths = new ArrayList<>();
         final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-        VectorView(Context context, h0.f image, int color) {
+        VectorView(Context context, vector.ImageVector image, int color) {
             super(context);
             this.image = image;
             for (VectorPath path : image.paths) {

@@ -8,7 +8,7 @@ public final class f {
     public static a_2 b(int key, Object block, I.p_2 composer) {
         composer.Q(key);
         Object cached = composer.G();
-        if (cached == I.l_2.a || ((a_2) cached).block != block) {
+        if (cached == runtime.ComposerDefaults.empty || ((a_2) cached).block != block) {
             cached = new a_2(key, true, block);
             composer.a0(cached);
         }

@@ -29,7 +29,7 @@ public final class h_2 {
      * passes stand for the host-wide alignment, route and transitions: each destination brings its
      * own transitions.
      */
-    public static void f(q1.C navController, String startRoute, U.o_2 modifier, Object contentAlignment, Object route,
+    public static void f(nav.NavController navController, String startRoute, U.o_2 modifier, Object contentAlignment, Object route,
             Object enterTransition, Object exitTransition, Object sizeTransform, P1.c_2 builder, I.p_2 composer, int changed) {
         composer.Q(1700000001);
         if (navController.g == null) {
@@ -43,7 +43,7 @@ public final class h_2 {
         NavBackStackEntry entry = size == 0 ? null : navController.backStack.get(size - 1);
         if (entry != null) {
             composer.Q(entry.key);
-            entry.destination.content.g(l.g_2.instance, entry, composer, 0);
+            entry.destination.content.g(animation.AnimatedContentScope.instance, entry, composer, 0);
             composer.p(false);
         }
         composer.pop();

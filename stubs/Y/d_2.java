@@ -15,8 +15,8 @@ public final class d_2 {
         composer.Q(1700000002);
         if (state == null) {
             Object cached = composer.G();
-            if (cached == I.l_2.a) {
-                cached = new F.f1();
+            if (cached == runtime.ComposerDefaults.empty) {
+                cached = new foundation.ListState();
                 composer.a0(cached);
             }
             state = (foundation.ListState) cached;

@@ -5,7 +5,7 @@ public final class x_2 {
     private x_2() {
     }
 
-    public static e2.d_2 a(coroutines.CoroutineContext context) {
-        return new e2.d_2(context);
+    public static coroutines.CoroutineScope a(coroutines.CoroutineContext context) {
+        return new coroutines.CoroutineScope(context);
     }
 }

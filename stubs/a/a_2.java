@@ -3,8 +3,8 @@
 package a;
 
 public final class a_2 {
-    public static h0.f a_3;
-    public static h0.f b;
+    public static vector.ImageVector a_3;
+    public static vector.ImageVector b;
 
     private a_2() {
     }

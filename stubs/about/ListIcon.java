@@ -2,7 +2,7 @@
 package about;
 
 public final class ListIcon {
-    public static h0.f a_3;
+    public static vector.ImageVector a_3;
 
     private ListIcon() {
     }

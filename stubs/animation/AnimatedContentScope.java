@@ -3,4 +3,5 @@
 package animation;
 
 public class AnimatedContentScope {
+    public static final AnimatedContentScope instance = new AnimatedContentScope();
 }

@@ -17,11 +17,11 @@ import java.util.Properties;
 
 public final class DataStore {
     private final File file;
-    private final e2.d_2 scope;
+    private final coroutines.CoroutineScope scope;
     private final List<P1.c_2> collectors = new ArrayList<>();
     private Preferences data;
 
-    public DataStore(File file, e2.d_2 scope) {
+    public DataStore(File file, coroutines.CoroutineScope scope) {
         this.file = file;
         this.scope = scope;
     }

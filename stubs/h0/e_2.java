@@ -28,7 +28,7 @@ public final class e_2 {
         builder.paths.add(new vector.VectorPath(new ArrayList<vector.PathNode>(nodes)));
     }
 
-    public final f b() {
-        return new f(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, new ArrayList<>(paths));
+    public final vector.ImageVector b() {
+        return new vector.ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, new ArrayList<>(paths));
     }
 }

@@ -8,11 +8,11 @@ import android.content.Context;
 import java.io.File;
 
 public final class b_2 {
-    private final e2.d_2 scope;
+    private final coroutines.CoroutineScope scope;
     private Context application;
     private datastore.DataStore instance;
 
-    public b_2(a_2 produceMigrations, e2.d_2 scope) {
+    public b_2(a_2 produceMigrations, coroutines.CoroutineScope scope) {
         // a_2.e gives no migrations, so nothing runs before the first read.
         this.scope = scope;
     }

@@ -15,7 +15,6 @@ import graph.GraphUtils;
 
 import java.util.ArrayList;
 
-import q1.h_2;
 
 import runtime.Composition;
 
@@ -142,7 +141,7 @@ public class NavController {
     }
 
     private void push(NavDestination destination) {
-        this.backStack.add(new h_2(destination, this.nextKey++));
+        this.backStack.add(new NavBackStackEntry(destination, this.nextKey++));
         Composition.invalidateAll();
     }
 }

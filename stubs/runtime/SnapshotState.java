@@ -3,12 +3,12 @@
 // state read only outside compositions (while drawing, in a click) recomposes nothing.
 package runtime;
 
-public final class SnapshotState implements I.b0_2 {
-    private final I.V_2 policy;
+public final class SnapshotState implements ValueState {
+    private final SnapshotMutationPolicy policy;
     private Object value;
     private boolean readByComposition;
 
-    public SnapshotState(Object value, I.V_2 policy) {
+    public SnapshotState(Object value, SnapshotMutationPolicy policy) {
         this.value = value;
         this.policy = policy;
     }

@@ -5,7 +5,7 @@ public final class States {
     private States() {
     }
 
-    public static SnapshotState mutableState(Object value, I.V_2 policy) {
+    public static SnapshotState mutableState(Object value, SnapshotMutationPolicy policy) {
         return new SnapshotState(value, policy);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's MutableState (readable name): a value that can be read and written.
+// Stand-in for Compose's MutableState: a value that can be read and written.
 package runtime;
 
-public interface ValueState extends I.W0_2 {
+public interface ValueState extends State {
     void setValue(Object value);
 }

@@ -2,7 +2,7 @@
 package u0;
 
 public final class i0_2 {
-    public static final I.X0_2 l = new I.X0_2(O0.k_2.Ltr);
+    public static final I.X0_2 l = new I.X0_2(unit.LayoutDirection.Ltr);
 
     private i0_2() {
     }

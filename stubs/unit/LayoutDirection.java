@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutDirection (readable name).
+// Stand-in for Compose's LayoutDirection.
 package unit;
 
 public enum LayoutDirection {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector (readable name): a named vector image with its default size (dp),
+// Stand-in for Compose's ImageVector: a named vector image with its default size (dp),
 // its viewport and its paths.
 package vector;
 

@@ -25,7 +25,7 @@ public final class AppRowKt {
         composer.Q(1849434622);
         boolean invalid = composer.f(label) | composer.f(packageName) | composer.h(details) | composer.h(icon) | composer.h(onSelect) | composer.h(info);
         Object cached = composer.G();
-        if (invalid || cached == I.l_2.a) {
+        if (invalid || cached == runtime.ComposerDefaults.empty) {
             cached = new AppRowSelect(onSelect, label, packageName, details, icon, info);
             composer.a0(cached);
         }

@@ -31,9 +31,9 @@ public final class HomeScreens {
         composer.Q(-1062473431);
         // The NavController, launcher, list state and scope live as long as the activity.
         MainActivity activity = (MainActivity) composer.k(platform.Locals.LocalContext);
-        q1.C navController = activity.navController;
+        nav.NavController navController = activity.navController;
         Object searchQueryValue = composer.G();
-        if (searchQueryValue == I.l_2.a) {
+        if (searchQueryValue == runtime.ComposerDefaults.empty) {
             searchQueryValue = States.mutableState("", Policy.structural);
             composer.a0(searchQueryValue);
         }
@@ -49,7 +49,7 @@ public final class HomeScreens {
                 composer.Q(-1062457385);
                 boolean navControllerChanged = composer.h(navController);
                 Object upValue = composer.G();
-                if (navControllerChanged || upValue == I.l_2.a) {
+                if (navControllerChanged || upValue == runtime.ComposerDefaults.empty) {
                     upValue = new DestinationNavigator(navController, 2);
                     composer.a0(upValue);
                 }
@@ -59,7 +59,7 @@ public final class HomeScreens {
             topBar = new TopBarContent(0, X1.h_2.C(TITLES[Destination.valueOf(route).ordinal()], composer), navigationIcon);
             composer.p(false);
         }
-        Material.Scaffold(topBar, new MainScaffold(navController, showDetails, showBanner, activity.launcher, viewModel, (I.b0_2) searchQueryValue, viewModel.uiState, settingsManager.settingsState, activity.scope, settingsManager, activity.listState), composer);
+        Material.Scaffold(topBar, new MainScaffold(navController, showDetails, showBanner, activity.launcher, viewModel, (runtime.ValueState) searchQueryValue, viewModel.uiState, settingsManager.settingsState, activity.scope, settingsManager, activity.listState), composer);
         composer.p(false);
     }
 

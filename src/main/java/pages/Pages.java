@@ -18,7 +18,7 @@ public final class Pages {
         composer.Q(-1567429270);
         boolean invalid = composer.h(openLicense) | composer.h(openPrivacyPolicy) | composer.h(openCredits) | composer.h(settingsManager) | composer.h(openDonation);
         Object body = composer.G();
-        if (invalid || body == I.l_2.a) {
+        if (invalid || body == runtime.ComposerDefaults.empty) {
             body = new app.about.components.AboutEntries(openLicense, openPrivacyPolicy, openCredits, settingsManager, openDonation);
             composer.a0(body);
         }
@@ -39,7 +39,7 @@ public final class Pages {
         composer.Q(-1795309875);
         boolean pmChanged = composer.h(pm);
         Object installedValue = composer.G();
-        if (pmChanged || installedValue == I.l_2.a) {
+        if (pmChanged || installedValue == runtime.ComposerDefaults.empty) {
             installedValue = pm.getInstalledPackages(0);
             composer.a0(installedValue);
         }
@@ -56,7 +56,7 @@ public final class Pages {
     public static void LicenseScreen(int changed, I.p_2 composer) {
         composer.Q(1922553707);
         Object builder = composer.G();
-        if (builder == I.l_2.a) {
+        if (builder == runtime.ComposerDefaults.empty) {
             builder = new app.about.components.AboutCallback(0, null);
             composer.a0(builder);
         }

@@ -23,7 +23,7 @@ public final class Screens {
         // The button's callback captures settingsManager only, so it is the sole key.
         boolean managerChanged = composer.h(settingsManager);
         Object onDoneValue = composer.G();
-        if (managerChanged || onDoneValue == I.l_2.a) {
+        if (managerChanged || onDoneValue == runtime.ComposerDefaults.empty) {
             onDoneValue = new settings.SettingsCallback(2, settingsManager, null);
             composer.a0(onDoneValue);
         }
@@ -43,11 +43,11 @@ public final class Screens {
         app.main.MainActivity activity = (app.main.MainActivity) composer.k(platform.Locals.LocalContext);
         composer.Q(-1101235166);
         Object resultValue = composer.G();
-        if (resultValue == I.l_2.a) {
+        if (resultValue == runtime.ComposerDefaults.empty) {
             resultValue = runtime.States.mutableState(null, runtime.Policy.structural);
             composer.a0(resultValue);
         }
-        I.b0_2 clipboardResult = (I.b0_2) resultValue;
+        runtime.ValueState clipboardResult = (runtime.ValueState) resultValue;
         composer.p(false);
         runtime.Effects.LaunchedEffect(clipboardResult.getValue(), onScopedAction, composer);
         composer.Q(-1101229804);
@@ -56,7 +56,7 @@ public final class Screens {
                 | composer.f(status) | composer.f(source) | composer.f(hasResult) | composer.f(onConsume) | composer.f(onUp)
                 | composer.f(details) | composer.f(isLoading) | composer.f(advancedMode);
         Object listValue = composer.G();
-        if (invalid || listValue == I.l_2.a) {
+        if (invalid || listValue == runtime.ComposerDefaults.empty) {
             listValue = new VerifyAppList(activity, icon, appName, packageName, status, source, hasResult, onConsume, onUp,
                     details, isLoading, advancedMode, clipboardResult);
             composer.a0(listValue);

@@ -26,14 +26,14 @@ public final class VerifyAppList implements P1.c_2 {
     public final boolean isLoading;
     public final boolean advancedMode;
     // The clipboard comparison's VerificationStatus, null while no dialog is shown.
-    public final I.b0_2 clipboardResult;
+    public final runtime.ValueState clipboardResult;
     public final P1.a_2 share;
     public final P1.a_2 verifyClipboard;
     public final P1.a_2 dismiss;
 
     public VerifyAppList(Context context, Drawable icon, String appName, String packageName, VerificationStatus status,
             SourceInfo source, boolean hasResult, P1.c_2 onConsume, P1.a_2 onUp, VerificationDetails details,
-            boolean isLoading, boolean advancedMode, I.b0_2 clipboardResult) {
+            boolean isLoading, boolean advancedMode, runtime.ValueState clipboardResult) {
         this.context = context;
         this.icon = icon;
         this.appName = appName;

@@ -6,12 +6,12 @@ import runtime.Policy;
 import runtime.States;
 
 /**
- * One stored boolean. state is a b0_2 holding a non-null Boolean (false until stored otherwise),
+ * One stored boolean. state is a ValueState holding a non-null Boolean (false until stored otherwise),
  * since its readers cast and unbox it.
  */
 public final class Setting {
     final String key;
-    public final I.W0_2 state;
+    public final runtime.State state;
 
     Setting(String key, Preferences preferences) {
         this.key = key;
@@ -19,6 +19,6 @@ public final class Setting {
     }
 
     final void update(Preferences preferences) {
-        ((I.b0_2) this.state).setValue(Boolean.valueOf(preferences.get(this.key, false)));
+        ((runtime.ValueState) this.state).setValue(Boolean.valueOf(preferences.get(this.key, false)));
     }
 }

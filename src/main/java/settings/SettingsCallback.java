@@ -34,7 +34,7 @@ public final class SettingsCallback implements Function0, Function1 {
             preferences.set((String) this.target, ((Boolean) this.value).booleanValue());
             return D1.o_2.a;
         }
-        I.b0_2 settingsState = ((SettingsManager) this.target).settingsState;
+        runtime.ValueState settingsState = ((SettingsManager) this.target).settingsState;
         SettingsState current = (SettingsState) settingsState.getValue();
         // The first value makes the SettingsState; later ones update its entries.
         if (current == null) {

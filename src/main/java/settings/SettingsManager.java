@@ -17,7 +17,7 @@ import runtime.States;
 public final class SettingsManager {
     static final String INTRO_COMPLETED = "intro_completed";
     static final String ADVANCED_MODE = "advanced_mode";
-    public final I.b0_2 settingsState = States.mutableState(null, Policy.structural);
+    public final runtime.ValueState settingsState = States.mutableState(null, Policy.structural);
     private final DataStore dataStore;
 
     public SettingsManager(Context context) {

@@ -1,6 +1,6 @@
 package verification;
 
-import I.b0_2;
+import runtime.ValueState;
 
 import runtime.Policy;
 import runtime.States;
@@ -11,12 +11,12 @@ import runtime.States;
  * (hasResult) and whether an APK file is still being read (isLoading). The two flags never hold null.
  */
 public final class VerificationUiState {
-    public final b0_2 icon = States.mutableState(null, Policy.structural);
-    public final b0_2 appName = States.mutableState("", Policy.structural);
-    public final b0_2 packageName = States.mutableState("", Policy.structural);
-    public final b0_2 status = States.mutableState(null, Policy.structural);
-    public final b0_2 source = States.mutableState(null, Policy.structural);
-    public final b0_2 hasResult = States.mutableState(Boolean.FALSE, Policy.structural);
-    public final b0_2 details = States.mutableState(null, Policy.structural);
-    public final b0_2 isLoading = States.mutableState(Boolean.FALSE, Policy.structural);
+    public final ValueState icon = States.mutableState(null, Policy.structural);
+    public final ValueState appName = States.mutableState("", Policy.structural);
+    public final ValueState packageName = States.mutableState("", Policy.structural);
+    public final ValueState status = States.mutableState(null, Policy.structural);
+    public final ValueState source = States.mutableState(null, Policy.structural);
+    public final ValueState hasResult = States.mutableState(Boolean.FALSE, Policy.structural);
+    public final ValueState details = States.mutableState(null, Policy.structural);
+    public final ValueState isLoading = States.mutableState(Boolean.FALSE, Policy.structural);
 }

@@ -24,10 +24,10 @@ public final class MainActivity extends Activity {
     public static final String APK_TYPE = "application/vnd.android.package-archive";
     public AppViewModel viewModel;
     public SettingsManager settingsManager;
-    public q1.C navController;
-    public c.i_2 launcher;
-    public F.f1 listState;
-    public e2.d_2 scope;
+    public nav.NavController navController;
+    public activity.ResultLauncher launcher;
+    public foundation.ListState listState;
+    public coroutines.CoroutineScope scope;
     private Composition composition;
 
     @Override
@@ -35,9 +35,9 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         this.viewModel = new AppViewModel(getApplicationContext());
         this.settingsManager = new SettingsManager(getApplicationContext());
-        this.navController = new q1.C(this);
-        this.launcher = new c.i_2(this, new PickedApk(this));
-        this.listState = new F.f1();
+        this.navController = new nav.NavController(this);
+        this.launcher = new activity.ResultLauncher(this, new PickedApk(this));
+        this.listState = new foundation.ListState();
         this.scope = Z1.x_2.a(new Z1.l0_2(null));
         // Launched to view an APK: show its details. Sent one: show it with the shared banner.
         Intent intent = getIntent();
@@ -105,7 +105,7 @@ public final class MainActivity extends Activity {
         @Override
         public Object i(Object composer, Object changed) {
             MainActivity activity = this.content.activity;
-            I.b0_2 settings = activity.settingsManager.settingsState;
+            runtime.ValueState settings = activity.settingsManager.settingsState;
             if (settings.getValue() == null) {
                 ComposableSingletons.placeholderLambda.i(composer, 0);
             } else {

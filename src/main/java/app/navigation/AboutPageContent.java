@@ -25,8 +25,8 @@ public final class AboutPageContent implements P1.g_2 {
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (index) {
             case 0:
-                l.g_2 $this$composableWithDefaultSlideTransitions = (l.g_2) obj;
-                q1.h_2 it = (q1.h_2) obj2;
+                animation.AnimatedContentScope $this$composableWithDefaultSlideTransitions = (animation.AnimatedContentScope) obj;
+                nav.NavBackStackEntry it = (nav.NavBackStackEntry) obj2;
                 I.p_2 $composer = (I.p_2) obj3;
                 ((Number) obj4).intValue();
                 Q1.i_2.f($this$composableWithDefaultSlideTransitions, "$this$composableWithDefaultSlideTransitions");
@@ -34,8 +34,8 @@ public final class AboutPageContent implements P1.g_2 {
                 Pages.LicenseScreen(0, $composer);
                 return D1.o_2.a;
             case 1:
-                l.g_2 $this$composableWithDefaultSlideTransitions2 = (l.g_2) obj;
-                q1.h_2 it2 = (q1.h_2) obj2;
+                animation.AnimatedContentScope $this$composableWithDefaultSlideTransitions2 = (animation.AnimatedContentScope) obj;
+                nav.NavBackStackEntry it2 = (nav.NavBackStackEntry) obj2;
                 I.p_2 $composer2 = (I.p_2) obj3;
                 ((Number) obj4).intValue();
                 Q1.i_2.f($this$composableWithDefaultSlideTransitions2, "$this$composableWithDefaultSlideTransitions");
@@ -43,8 +43,8 @@ public final class AboutPageContent implements P1.g_2 {
                 InfoScreens.PrivacyPolicyScreen(0, $composer2);
                 return D1.o_2.a;
             case 2:
-                l.g_2 $this$composableWithDefaultSlideTransitions3 = (l.g_2) obj;
-                q1.h_2 it3 = (q1.h_2) obj2;
+                animation.AnimatedContentScope $this$composableWithDefaultSlideTransitions3 = (animation.AnimatedContentScope) obj;
+                nav.NavBackStackEntry it3 = (nav.NavBackStackEntry) obj2;
                 I.p_2 $composer3 = (I.p_2) obj3;
                 ((Number) obj4).intValue();
                 Q1.i_2.f($this$composableWithDefaultSlideTransitions3, "$this$composableWithDefaultSlideTransitions");
@@ -54,8 +54,8 @@ public final class AboutPageContent implements P1.g_2 {
             // Any index other than 0, 1 or 2 shows DonationScreen, so an out-of-range index never
             // fails.
             default:
-                l.g_2 $this$composableWithDefaultSlideTransitions4 = (l.g_2) obj;
-                q1.h_2 it4 = (q1.h_2) obj2;
+                animation.AnimatedContentScope $this$composableWithDefaultSlideTransitions4 = (animation.AnimatedContentScope) obj;
+                nav.NavBackStackEntry it4 = (nav.NavBackStackEntry) obj2;
                 I.p_2 $composer4 = (I.p_2) obj3;
                 ((Number) obj4).intValue();
                 Q1.i_2.f($this$composableWithDefaultSlideTransitions4, "$this$composableWithDefaultSlideTransitions");

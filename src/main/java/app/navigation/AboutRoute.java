@@ -1,10 +1,10 @@
 package app.navigation;
 
-import I.V_2;
+import runtime.SnapshotMutationPolicy;
 
 import pages.Pages;
 
-import q1.C;
+import nav.NavController;
 
 import settings.SettingsManager;
 
@@ -13,17 +13,17 @@ import settings.SettingsManager;
  */
 public final class AboutRoute implements P1.g_2 {
     public final SettingsManager actions;
-    public final C viewModel;
+    public final NavController viewModel;
 
-    public AboutRoute(C viewModel, SettingsManager actions) {
+    public AboutRoute(NavController viewModel, SettingsManager actions) {
         this.viewModel = viewModel;
         this.actions = actions;
     }
 
     @Override // P1.g_2
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        l.g_2 composableWithDefaultSlideTransitions = (l.g_2) obj;
-        q1.h_2 it = (q1.h_2) obj2;
+        animation.AnimatedContentScope composableWithDefaultSlideTransitions = (animation.AnimatedContentScope) obj;
+        nav.NavBackStackEntry it = (nav.NavBackStackEntry) obj2;
         I.p_2 composer = (I.p_2) obj3;
         ((Number) obj4).intValue();
         Q1.i_2.f(composableWithDefaultSlideTransitions, "$this$composableWithDefaultSlideTransitions");
@@ -31,10 +31,10 @@ public final class AboutRoute implements P1.g_2 {
         // Four cached DestinationNavigator instances with tags 3 to 6. Each is rebuilt only when
         // viewModel changes or nothing is stored yet.
         composer.Q(-1881427318);
-        C viewModel = this.viewModel;
+        NavController viewModel = this.viewModel;
         boolean changed3 = composer.h(viewModel);
         Object action3Value = composer.G();
-        V_2 emptyMarker = I.l_2.a;
+        SnapshotMutationPolicy emptyMarker = runtime.ComposerDefaults.empty;
         if (changed3 || action3Value == emptyMarker) {
             action3Value = new DestinationNavigator(viewModel, 3);
             composer.a0(action3Value);

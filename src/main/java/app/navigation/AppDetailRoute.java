@@ -3,15 +3,15 @@ package app.navigation;
 import app.about.content.AppViewModel;
 import app.about.content.ViewModelConsumer;
 
-import F.f1;
+import foundation.ListState;
 
-import I.V_2;
-import I.W0_2;
-import I.b0_2;
+import runtime.SnapshotMutationPolicy;
+import runtime.State;
+import runtime.ValueState;
 
 import android.graphics.drawable.Drawable;
 
-import q1.C;
+import nav.NavController;
 
 import screens.Screens;
 
@@ -27,14 +27,14 @@ import verification.VerificationUiState;
  * advanced-mode setting.
  */
 public final class AppDetailRoute implements P1.g_2 {
-    public final b0_2 appInfoState;
+    public final ValueState appInfoState;
     public final AppViewModel navigation;
-    public final f1 callback;
-    public final e2.d_2 scope;
-    public final C viewModel;
-    public final b0_2 uiState;
+    public final ListState callback;
+    public final coroutines.CoroutineScope scope;
+    public final NavController viewModel;
+    public final ValueState uiState;
 
-    public AppDetailRoute(b0_2 appInfoState, AppViewModel navigation, C viewModel, b0_2 uiState, e2.d_2 scope, f1 callback) {
+    public AppDetailRoute(ValueState appInfoState, AppViewModel navigation, NavController viewModel, ValueState uiState, coroutines.CoroutineScope scope, ListState callback) {
         this.appInfoState = appInfoState;
         this.navigation = navigation;
         this.viewModel = viewModel;
@@ -45,15 +45,15 @@ public final class AppDetailRoute implements P1.g_2 {
 
     @Override // P1.g_2
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        l.g_2 composableWithDefaultSlideTransitions = (l.g_2) obj;
-        q1.h_2 it = (q1.h_2) obj2;
+        animation.AnimatedContentScope composableWithDefaultSlideTransitions = (animation.AnimatedContentScope) obj;
+        nav.NavBackStackEntry it = (nav.NavBackStackEntry) obj2;
         I.p_2 composer = (I.p_2) obj3;
         ((Number) obj4).intValue();
         Q1.i_2.f(composableWithDefaultSlideTransitions, "$this$composableWithDefaultSlideTransitions");
         Q1.i_2.f(it, "it");
         // Each field reads appInfoState.getValue() again. hasResult and isLoading unbox Booleans,
         // so those states must never hold null.
-        W0_2 appInfo = appInfoState;
+        State appInfo = appInfoState;
         Drawable drawable = (Drawable) ((VerificationUiState) appInfo.getValue()).icon.getValue();
         String str = (String) ((VerificationUiState) appInfo.getValue()).appName.getValue();
         String str2 = (String) ((VerificationUiState) appInfo.getValue()).packageName.getValue();
@@ -65,7 +65,7 @@ public final class AppDetailRoute implements P1.g_2 {
         // ViewModelConsumer captures navigation only, so navigation is its sole key.
         boolean navigationChanged = composer.h(navigation);
         Object consumerValue = composer.G();
-        V_2 emptyMarker = I.l_2.a;
+        SnapshotMutationPolicy emptyMarker = runtime.ComposerDefaults.empty;
         if (navigationChanged || consumerValue == emptyMarker) {
             consumerValue = new ViewModelConsumer(5, navigation);
             composer.a0(consumerValue);
@@ -73,7 +73,7 @@ public final class AppDetailRoute implements P1.g_2 {
         P1.c_2 onViewModelConsumer = (P1.c_2) consumerValue;
         composer.p(false);
         composer.Q(-1881448575);
-        C viewModel = this.viewModel;
+        NavController viewModel = this.viewModel;
         // DestinationNavigator is built with viewModel and tag 2, so a new viewModel rebuilds it.
         boolean viewModelChanged = composer.h(viewModel);
         Object navigationActionValue = composer.G();
@@ -85,11 +85,11 @@ public final class AppDetailRoute implements P1.g_2 {
         composer.p(false);
         VerificationDetails details = (VerificationDetails) ((VerificationUiState) appInfo.getValue()).details.getValue();
         boolean isLoading = ((Boolean) ((VerificationUiState) appInfo.getValue()).isLoading.getValue()).booleanValue();
-        // advancedMode.state is cast to b0_2, so the setting must keep that type or this cast
+        // advancedMode.state is cast to ValueState, so the setting must keep that type or this cast
         // throws.
-        boolean advancedMode = ((Boolean) ((b0_2) ((SettingsState) uiState.getValue()).advancedMode.state).getValue()).booleanValue();
+        boolean advancedMode = ((Boolean) ((ValueState) ((SettingsState) uiState.getValue()).advancedMode.state).getValue()).booleanValue();
         composer.Q(-1881439714);
-        e2.d_2 scope = this.scope;
+        coroutines.CoroutineScope scope = this.scope;
         // Only scope is the key. A different callback with the same scope keeps the ActionRunner
         // built earlier.
         boolean scopeChanged = composer.h(scope);

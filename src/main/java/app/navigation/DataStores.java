@@ -18,7 +18,7 @@ public abstract class DataStores {
         g2.c_2 dispatcher = D.b;
         l0_2 job = new l0_2(null);
         dispatcher.getClass();
-        e2.d_2 scope = x_2.a(InfoScreens.plusContext(dispatcher, job));
+        coroutines.CoroutineScope scope = x_2.a(InfoScreens.plusContext(dispatcher, job));
         // Built once at class load with its own scope from D.b and a new l0_2, so all callers
         // share it.
         dataStore = new h1.b_2(migration, scope);

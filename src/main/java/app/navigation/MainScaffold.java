@@ -2,12 +2,12 @@ package app.navigation;
 
 import app.about.content.AppViewModel;
 
-import F.f1;
+import foundation.ListState;
 
 import I.X0_2;
-import I.b0_2;
+import runtime.ValueState;
 
-import q1.C;
+import nav.NavController;
 
 import r.J_2;
 
@@ -20,20 +20,20 @@ import u0.i0_2;
  */
 public final class MainScaffold implements P1.f {
     public final SettingsManager actions;
-    public final f1 callbacks;
+    public final ListState callbacks;
     public final AppViewModel appState;
-    public final c.i_2 navigator;
-    public final b0_2 settingsState;
-    public final e2.d_2 scope;
+    public final activity.ResultLauncher navigator;
+    public final ValueState settingsState;
+    public final coroutines.CoroutineScope scope;
     public final boolean hasAppList;
     public final boolean isVerified;
 
 
-    public final C viewModel;
-    public final b0_2 listState;
-    public final b0_2 verifyState;
+    public final NavController viewModel;
+    public final ValueState listState;
+    public final ValueState verifyState;
 
-    public MainScaffold(C viewModel, boolean hasAppList, boolean isVerified, c.i_2 navigator, AppViewModel appState, b0_2 listState, b0_2 verifyState, b0_2 settingsState, e2.d_2 scope, SettingsManager actions, f1 callbacks) {
+    public MainScaffold(NavController viewModel, boolean hasAppList, boolean isVerified, activity.ResultLauncher navigator, AppViewModel appState, ValueState listState, ValueState verifyState, ValueState settingsState, coroutines.CoroutineScope scope, SettingsManager actions, ListState callbacks) {
         this.viewModel = viewModel;
         this.hasAppList = hasAppList;
         this.isVerified = isVerified;
@@ -72,29 +72,29 @@ public final class MainScaffold implements P1.f {
             X0_2 layoutDirectionLocal = i0_2.l;
             // Start and end depend on layout direction, so they are resolved with it. Only start,
             // top and end are read from innerPadding.
-            float startPadding = androidx.compose.foundation.layout.b_2.d(innerPadding, (O0.k_2) composer.k(layoutDirectionLocal));
+            float startPadding = androidx.compose.foundation.layout.b_2.d(innerPadding, (unit.LayoutDirection) composer.k(layoutDirectionLocal));
             float topPadding = innerPadding.d();
-            float endPadding = androidx.compose.foundation.layout.b_2.c(innerPadding, (O0.k_2) composer.k(layoutDirectionLocal));
+            float endPadding = androidx.compose.foundation.layout.b_2.c(innerPadding, (unit.LayoutDirection) composer.k(layoutDirectionLocal));
             U.l_2 modifier = U.l_2.a;
             U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, startPadding, topPadding, endPadding, 8);
             composer.Q(1178630269);
             boolean changed = composer.f(modifier) | composer.h(this.viewModel) | composer.h(this.navigator);
             AppViewModel appState = this.appState;
             boolean changedWithAppState = changed | composer.h(appState);
-            b0_2 listState = this.listState;
+            ValueState listState = this.listState;
             boolean changedWithList = changedWithAppState | composer.f(listState);
-            b0_2 verifyState = this.verifyState;
+            ValueState verifyState = this.verifyState;
             boolean changedWithVerify = changedWithList | composer.f(verifyState);
-            b0_2 settingsState = this.settingsState;
+            ValueState settingsState = this.settingsState;
             boolean changedWithSettings = changedWithVerify | composer.f(settingsState);
-            e2.d_2 scope = this.scope;
+            coroutines.CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.h(scope);
             SettingsManager actions = this.actions;
             boolean scopeOrActionsChanged = scopeChanged | composer.h(actions);
             Object graphValue = composer.G();
             // The graph is rebuilt when any keyed input changes. callbacks is not a key, so a new
             // callbacks alone reuses the old graph.
-            if (changedWithSettings || scopeOrActionsChanged || graphValue == I.l_2.a) {
+            if (changedWithSettings || scopeOrActionsChanged || graphValue == runtime.ComposerDefaults.empty) {
                 graphValue = new NavHostContent(this.viewModel, this.navigator, appState, listState, verifyState, settingsState, scope, this.callbacks, actions);
                 composer.a0(graphValue);
             }

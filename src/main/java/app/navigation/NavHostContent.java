@@ -30,19 +30,19 @@ import ui.UiHelpers;
  * Fills the navigation graph with one entry per Destination, each with its own content.
  */
 public final class NavHostContent implements Function1 {
-    public final q1.C navController;
+    public final nav.NavController navController;
     public final ResultLauncher launcher;
     public final AppViewModel appState;
-    public final I.b0_2 searchQuery;
-    public final I.b0_2 verifyState;
-    public final I.b0_2 installState;
-    public final e2.d_2 scope;
-    public final F.f1 listState;
+    public final runtime.ValueState searchQuery;
+    public final runtime.ValueState verifyState;
+    public final runtime.ValueState installState;
+    public final coroutines.CoroutineScope scope;
+    public final foundation.ListState listState;
     public final SettingsManager settingsState;
 
-    public NavHostContent(q1.C navController, ResultLauncher launcher, AppViewModel appState,
-            I.b0_2 searchQuery, I.b0_2 verifyState, I.b0_2 installState, e2.d_2 scope,
-            F.f1 listState, SettingsManager settingsState) {
+    public NavHostContent(nav.NavController navController, ResultLauncher launcher, AppViewModel appState,
+            runtime.ValueState searchQuery, runtime.ValueState verifyState, runtime.ValueState installState, coroutines.CoroutineScope scope,
+            foundation.ListState listState, SettingsManager settingsState) {
         this.navController = navController;
         this.launcher = launcher;
         this.appState = appState;
@@ -64,7 +64,7 @@ public final class NavHostContent implements Function1 {
         AppTransitionContent appTransitionContent = new AppTransitionContent(this.navController, this.launcher, this.appState, this.searchQuery);
         UiHelpers.addDestination(builder, destination, new KeySpec(-1767524073, true, appTransitionContent));
         UiHelpers.addDestination(builder, Destination.AppList, new KeySpec(-644642432, true, new SourceDetailRoute(this.appState, this.navController, this.searchQuery)));
-        e2.d_2 scope = this.scope;
+        coroutines.CoroutineScope scope = this.scope;
         // Only VerifyApp receives the verification and install states, the coroutine scope and the
         // list state.
         UiHelpers.addDestination(builder, Destination.VerifyApp, new KeySpec(1777111327, true, new AppDetailRoute(this.verifyState, this.appState, this.navController, this.installState, scope, this.listState)));

@@ -4,8 +4,8 @@ import app.about.content.AppViewModel;
 
 import home.HomeScreens;
 
-import I.W0_2;
-import I.b0_2;
+import runtime.State;
+import runtime.ValueState;
 
 import screens.Screens;
 
@@ -21,9 +21,9 @@ public final class SettingsContent implements P1.e_2 {
     public final boolean showBanner;
     public final boolean showDetails;
     public final AppViewModel state;
-    public final b0_2 uiState;
+    public final ValueState uiState;
 
-    public SettingsContent(SettingsManager actions, AppViewModel state, boolean showDetails, boolean showBanner, b0_2 uiState) {
+    public SettingsContent(SettingsManager actions, AppViewModel state, boolean showDetails, boolean showBanner, ValueState uiState) {
         this.actions = actions;
         this.state = state;
         this.showDetails = showDetails;
@@ -38,14 +38,14 @@ public final class SettingsContent implements P1.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            W0_2 settingsValue = uiState;
-            // introCompleted.state is cast to b0_2 and unboxed, so it must hold a non-null
+            State settingsValue = uiState;
+            // introCompleted.state is cast to ValueState and unboxed, so it must hold a non-null
             // Boolean.
-            if (!((Boolean) ((b0_2) ((SettingsState) settingsValue.getValue()).introCompleted.state).getValue()).booleanValue()) {
+            if (!((Boolean) ((ValueState) ((SettingsState) settingsValue.getValue()).introCompleted.state).getValue()).booleanValue()) {
                 composer.Q(203670990);
                 Screens.IntroScreen(this.actions, composer, 0);
                 composer.p(false);
-            } else if (((Boolean) ((b0_2) ((SettingsState) settingsValue.getValue()).introCompleted.state).getValue()).booleanValue()) {
+            } else if (((Boolean) ((ValueState) ((SettingsState) settingsValue.getValue()).introCompleted.state).getValue()).booleanValue()) {
                 composer.Q(203866166);
                 HomeScreens.HomeScreen(this.state, this.actions, this.showDetails, this.showBanner, composer, 6);
                 composer.p(false);

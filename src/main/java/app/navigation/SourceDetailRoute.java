@@ -5,12 +5,12 @@ import app.about.content.AppViewModel;
 import app.about.content.StateUpdate;
 import app.about.content.ViewModelAction;
 
-import I.V_2;
-import I.b0_2;
+import runtime.SnapshotMutationPolicy;
+import runtime.ValueState;
 
 import pages.Pages;
 
-import q1.C;
+import nav.NavController;
 
 /**
  * Navigation destination that shows Pages.AppListScreen with the current title and the eight
@@ -18,10 +18,10 @@ import q1.C;
  */
 public final class SourceDetailRoute implements P1.g_2 {
     public final AppViewModel navigation;
-    public final b0_2 titleState;
-    public final C viewModel;
+    public final ValueState titleState;
+    public final NavController viewModel;
 
-    public SourceDetailRoute(AppViewModel navigation, C viewModel, b0_2 titleState) {
+    public SourceDetailRoute(AppViewModel navigation, NavController viewModel, ValueState titleState) {
         this.navigation = navigation;
         this.viewModel = viewModel;
         this.titleState = titleState;
@@ -29,8 +29,8 @@ public final class SourceDetailRoute implements P1.g_2 {
 
     @Override // P1.g_2
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        l.g_2 composableWithDefaultSlideTransitions = (l.g_2) obj;
-        q1.h_2 it = (q1.h_2) obj2;
+        animation.AnimatedContentScope composableWithDefaultSlideTransitions = (animation.AnimatedContentScope) obj;
+        nav.NavBackStackEntry it = (nav.NavBackStackEntry) obj2;
         I.p_2 composer = (I.p_2) obj3;
         ((Number) obj4).intValue();
         Q1.i_2.f(composableWithDefaultSlideTransitions, "$this$composableWithDefaultSlideTransitions");
@@ -43,7 +43,7 @@ public final class SourceDetailRoute implements P1.g_2 {
         // Keyed on both navigation and viewModel, since VerifyAppContent captures both.
         boolean changed = composer.h(navigation) | composer.h(viewModel);
         Object appActionValue = composer.G();
-        V_2 emptyMarker = I.l_2.a;
+        SnapshotMutationPolicy emptyMarker = runtime.ComposerDefaults.empty;
         if (changed || appActionValue == emptyMarker) {
             appActionValue = new VerifyAppContent(navigation, viewModel);
             composer.a0(appActionValue);

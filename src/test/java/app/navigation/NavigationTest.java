@@ -94,13 +94,13 @@ public class NavigationTest {
     @Test
     public void slidesFollowTheOrderOfTheDestinations() {
         IntSize size = new IntSize((400L << 32) | 300L);
-        q1.h_2 start = new q1.h_2(new NavDestination("Start"), 0);
-        q1.h_2 settings = new q1.h_2(new NavDestination("Settings"), 1);
+        nav.NavBackStackEntry start = new nav.NavBackStackEntry(new NavDestination("Start"), 0);
+        nav.NavBackStackEntry settings = new nav.NavBackStackEntry(new NavDestination("Settings"), 1);
         // Entering (1) forward comes from the right, back from the left; leaving (0) the other way.
         int[] expected = {400, -400, -400, 400};
         int n = 0;
         for (int variant = 1; variant >= 0; variant--) {
-            for (q1.h_2[] move : new q1.h_2[][] {{start, settings}, {settings, start}}) {
+            for (nav.NavBackStackEntry[] move : new nav.NavBackStackEntry[][] {{start, settings}, {settings, start}}) {
                 P1.c_2 slide = (P1.c_2) new SlideTransition(variant).i(move[0], move[1]);
                 long offset = ((IntOffset) slide.l(size)).a;
                 assertEquals(expected[n++], (int) (offset >> 32));

@@ -122,7 +122,7 @@ public class PaintersTest {
 
     @Test
     public void keysEntriesAndInfosCompareByValue() {
-        h0.f arrow = new h0.e_2("Arrow", 24, 24, 24, 24, 0L, 0, false, 96).b();
+        vector.ImageVector arrow = new h0.e_2("Arrow", 24, 24, 24, 24, 0L, 0, false, 96).b();
         ImageVectorEntry entry = new ImageVectorEntry(arrow, 3);
         assertEquals(entry, new ImageVectorEntry(arrow, 3));
         assertNotEquals(entry, new ImageVectorEntry(arrow, 4));

@@ -7,12 +7,12 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static float d(r.J_2 padding, O0.k_2 direction) {
-        return direction == O0.k_2.Ltr ? padding.start : padding.end;
+    public static float d(r.J_2 padding, unit.LayoutDirection direction) {
+        return direction == unit.LayoutDirection.Ltr ? padding.start : padding.end;
     }
 
-    public static float c(r.J_2 padding, O0.k_2 direction) {
-        return direction == O0.k_2.Ltr ? padding.end : padding.start;
+    public static float c(r.J_2 padding, unit.LayoutDirection direction) {
+        return direction == unit.LayoutDirection.Ltr ? padding.end : padding.start;
     }
 
     public static U.o_2 j(U.o_2 modifier, float start, float top, float end, int mask) {

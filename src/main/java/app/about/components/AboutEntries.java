@@ -46,12 +46,12 @@ public final class AboutEntries implements P1.f {
         if (this.variant == 1) {
             // The switch shows the stored value; a change is stored, and the stored value comes
             // back through settingsState.
-            boolean advancedMode = ((Boolean) ((I.b0_2) ((SettingsState) settingsManager.settingsState.getValue()).advancedMode.state).getValue()).booleanValue();
+            boolean advancedMode = ((Boolean) ((runtime.ValueState) ((SettingsState) settingsManager.settingsState.getValue()).advancedMode.state).getValue()).booleanValue();
             BlockKeys.advancedModeLabelKey.h(scope, composer, 0);
             composer.Q(-2017452893);
             boolean changed = composer.h(settingsManager);
             Object onChange = composer.G();
-            if (changed || onChange == I.l_2.a) {
+            if (changed || onChange == runtime.ComposerDefaults.empty) {
                 onChange = new AboutCallback(1, settingsManager);
                 composer.a0(onChange);
             }
@@ -73,7 +73,7 @@ public final class AboutEntries implements P1.f {
         composer.Q(-2017431120);
         boolean changed = composer.h(settingsManager);
         Object row = composer.G();
-        if (changed || row == I.l_2.a) {
+        if (changed || row == runtime.ComposerDefaults.empty) {
             row = new AboutEntries(settingsManager);
             composer.a0(row);
         }

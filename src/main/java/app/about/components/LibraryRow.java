@@ -21,7 +21,7 @@ public final class LibraryRow implements P1.f {
         composer.Q(-1037620853);
         boolean invalid = composer.f(name) | composer.f(coordinate);
         Object cached = composer.G();
-        if (invalid || cached == I.l_2.a) {
+        if (invalid || cached == runtime.ComposerDefaults.empty) {
             cached = new LibraryRow(name, coordinate);
             composer.a0(cached);
         }

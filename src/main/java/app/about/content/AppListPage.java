@@ -40,7 +40,7 @@ public final class AppListPage implements P1.f {
             composer.L();
         } else {
             U.l_2 modifierBase = U.l_2.a;
-            O0.k_2 direction = O0.k_2.Ltr;
+            unit.LayoutDirection direction = unit.LayoutDirection.Ltr;
             // Start, top and end padding are applied. Start and end are resolved with the fixed
             // Ltr direction rather than one read from the layout.
             U.o_2 modifier = androidx.compose.foundation.layout.b_2.j(modifierBase,
@@ -56,9 +56,9 @@ public final class AppListPage implements P1.f {
             // builder that carries the change to every row.
             boolean invalid = contextChanged | composer.h(pm) | composer.f(this.filter) | composer.f(this.infoMapper) | composer.f(this.onSelect) | composer.f(this.stateMapper);
             Object cached = composer.G();
-            // A new builder is also created when the slot holds I.l_2.a. Otherwise the stored
+            // A new builder is also created when the slot holds the empty marker. Otherwise the stored
             // builder is reused.
-            if (invalid || cached == I.l_2.a) {
+            if (invalid || cached == runtime.ComposerDefaults.empty) {
                 cached = new AppListBuilder(packages, appContext, pm, this.filter, this.infoMapper, this.onSelect, this.stateMapper);
                 composer.a0(cached);
             }

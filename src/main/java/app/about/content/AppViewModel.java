@@ -46,10 +46,10 @@ public final class AppViewModel {
     // PackageManager.GET_SIGNING_CERTIFICATES
     private static final int SIGNING_CERTIFICATES = 134217728;
     public final Context context;
-    public final I.b0_2 uiState;
+    public final runtime.ValueState uiState;
     // The internal database's VerificationInfo entries, read from the shipped file.
     public List database;
-    private final e2.d_2 scope;
+    private final coroutines.CoroutineScope scope;
 
     public AppViewModel(Context context) {
         this.context = context;

@@ -179,7 +179,7 @@ public final class ContentLambda implements P1.f {
                 Q1.i_2.f(FilledTonalButton, "$this$FilledTonalButton");
                 if (($changed11 & 17) != 16 || !$composer11.x()) {
                     // Builds the FileOpen icon on first use and caches it.
-                    h0.f fileOpenIcon = a.a_2.a_3;
+                    vector.ImageVector fileOpenIcon = a.a_2.a_3;
                     // The check runs on every render that isn't skipped, but the builder runs only
                     // while the static field is null. Setting a_2.a_3 back to null makes the next
                     // render rebuild the icon.
@@ -290,7 +290,7 @@ public final class ContentLambda implements P1.f {
                 Q1.i_2.f(FilledTonalButton3, "$this$FilledTonalButton");
                 if (($changed17 & 17) != 16 || !$composer17.x()) {
                     // Builds the auto-mirrored List icon on first use and caches it.
-                    h0.f listIcon = ListIcon.a_3;
+                    vector.ImageVector listIcon = ListIcon.a_3;
                     if (listIcon == null) {
                         // Only this builder passes true for its boolean argument, in line with the
                         // AutoMirrored name. The FileOpen and Settings builders pass false.
@@ -359,7 +359,7 @@ public final class ContentLambda implements P1.f {
                 Q1.i_2.f(FilledTonalButton2, "$this$FilledTonalButton");
                 if (($changed16 & 17) != 16 || !$composer16.x()) {
                     // Builds the Settings icon on first use and caches it.
-                    h0.f settingsIcon = a.a_2.b;
+                    vector.ImageVector settingsIcon = a.a_2.b;
                     // Separate field from the FileOpen cache (a.a_2.b versus a.a_2.a_3). Both can
                     // be null or set independently.
                     if (settingsIcon == null) {

@@ -1,8 +1,0 @@
-// Stand-in for Navigation Compose's NavHostController under its short name (what MainActivity creates).
-package q1;
-
-public final class C extends nav.NavController {
-    public C(android.content.Context context) {
-        super(context);
-    }
-}
