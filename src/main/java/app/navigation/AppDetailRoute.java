@@ -28,19 +28,19 @@ import verification.VerificationUiState;
  */
 public final class AppDetailRoute implements P1.g_2 {
     public final ValueState appInfoState;
-    public final AppViewModel navigation;
-    public final ListState callback;
+    public final AppViewModel viewModel;
+    public final ListState listState;
     public final coroutines.CoroutineScope scope;
-    public final NavController viewModel;
-    public final ValueState uiState;
+    public final NavController navController;
+    public final ValueState settingsState;
 
-    public AppDetailRoute(ValueState appInfoState, AppViewModel navigation, NavController viewModel, ValueState uiState, coroutines.CoroutineScope scope, ListState callback) {
+    public AppDetailRoute(ValueState appInfoState, AppViewModel viewModel, NavController navController, ValueState settingsState, coroutines.CoroutineScope scope, ListState listState) {
         this.appInfoState = appInfoState;
-        this.navigation = navigation;
         this.viewModel = viewModel;
-        this.uiState = uiState;
+        this.navController = navController;
+        this.settingsState = settingsState;
         this.scope = scope;
-        this.callback = callback;
+        this.listState = listState;
     }
 
     @Override // P1.g_2
@@ -61,24 +61,24 @@ public final class AppDetailRoute implements P1.g_2 {
         SourceInfo source = (SourceInfo) ((VerificationUiState) appInfo.getValue()).source.getValue();
         boolean hasResult = ((Boolean) ((VerificationUiState) appInfo.getValue()).hasResult.getValue()).booleanValue();
         composer.Q(-1881450580);
-        AppViewModel navigation = this.navigation;
-        // ViewModelConsumer captures navigation only, so navigation is its sole key.
-        boolean navigationChanged = composer.h(navigation);
+        AppViewModel viewModel = this.viewModel;
+        // ViewModelConsumer captures viewModel only, so viewModel is its sole key.
+        boolean viewModelChanged = composer.h(viewModel);
         Object consumerValue = composer.G();
         SnapshotMutationPolicy emptyMarker = runtime.ComposerDefaults.empty;
-        if (navigationChanged || consumerValue == emptyMarker) {
-            consumerValue = new ViewModelConsumer(5, navigation);
+        if (viewModelChanged || consumerValue == emptyMarker) {
+            consumerValue = new ViewModelConsumer(5, viewModel);
             composer.a0(consumerValue);
         }
         P1.c_2 onViewModelConsumer = (P1.c_2) consumerValue;
         composer.p(false);
         composer.Q(-1881448575);
-        NavController viewModel = this.viewModel;
-        // DestinationNavigator is built with viewModel and tag 2, so a new viewModel rebuilds it.
-        boolean viewModelChanged = composer.h(viewModel);
+        NavController navController = this.navController;
+        // DestinationNavigator is built with navController and tag 2, so a new navController rebuilds it.
+        boolean navControllerChanged = composer.h(navController);
         Object navigationActionValue = composer.G();
-        if (viewModelChanged || navigationActionValue == emptyMarker) {
-            navigationActionValue = new DestinationNavigator(viewModel, 2);
+        if (navControllerChanged || navigationActionValue == emptyMarker) {
+            navigationActionValue = new DestinationNavigator(navController, 2);
             composer.a0(navigationActionValue);
         }
         P1.a_2 onNavigationAction = (P1.a_2) navigationActionValue;
@@ -87,15 +87,15 @@ public final class AppDetailRoute implements P1.g_2 {
         boolean isLoading = ((Boolean) ((VerificationUiState) appInfo.getValue()).isLoading.getValue()).booleanValue();
         // advancedMode.state is cast to ValueState, so the setting must keep that type or this cast
         // throws.
-        boolean advancedMode = ((Boolean) ((ValueState) ((SettingsState) uiState.getValue()).advancedMode.state).getValue()).booleanValue();
+        boolean advancedMode = ((Boolean) ((ValueState) ((SettingsState) settingsState.getValue()).advancedMode.state).getValue()).booleanValue();
         composer.Q(-1881439714);
         coroutines.CoroutineScope scope = this.scope;
-        // Only scope is the key. A different callback with the same scope keeps the ActionRunner
+        // Only scope is the key. A different listState with the same scope keeps the ActionRunner
         // built earlier.
         boolean scopeChanged = composer.h(scope);
         Object scopedActionValue = composer.G();
         if (scopeChanged || scopedActionValue == emptyMarker) {
-            scopedActionValue = new ActionRunner(1, scope, this.callback);
+            scopedActionValue = new ActionRunner(1, scope, this.listState);
             composer.a0(scopedActionValue);
         }
         P1.a_2 onScopedAction = (P1.a_2) scopedActionValue;

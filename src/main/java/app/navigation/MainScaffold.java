@@ -19,32 +19,32 @@ import u0.i0_2;
  * Scaffold body: pads the content by innerPadding and hosts the navigation graph.
  */
 public final class MainScaffold implements P1.f {
-    public final SettingsManager actions;
-    public final ListState callbacks;
-    public final AppViewModel appState;
-    public final activity.ResultLauncher navigator;
+    public final SettingsManager settingsManager;
+    public final ListState listState;
+    public final AppViewModel viewModel;
+    public final activity.ResultLauncher launcher;
     public final ValueState settingsState;
     public final coroutines.CoroutineScope scope;
     public final boolean hasAppList;
     public final boolean isVerified;
 
 
-    public final NavController viewModel;
-    public final ValueState listState;
+    public final NavController navController;
+    public final ValueState searchQuery;
     public final ValueState verifyState;
 
-    public MainScaffold(NavController viewModel, boolean hasAppList, boolean isVerified, activity.ResultLauncher navigator, AppViewModel appState, ValueState listState, ValueState verifyState, ValueState settingsState, coroutines.CoroutineScope scope, SettingsManager actions, ListState callbacks) {
-        this.viewModel = viewModel;
+    public MainScaffold(NavController navController, boolean hasAppList, boolean isVerified, activity.ResultLauncher launcher, AppViewModel viewModel, ValueState searchQuery, ValueState verifyState, ValueState settingsState, coroutines.CoroutineScope scope, SettingsManager settingsManager, ListState listState) {
+        this.navController = navController;
         this.hasAppList = hasAppList;
         this.isVerified = isVerified;
-        this.navigator = navigator;
-        this.appState = appState;
-        this.listState = listState;
+        this.launcher = launcher;
+        this.viewModel = viewModel;
+        this.searchQuery = searchQuery;
         this.verifyState = verifyState;
         this.settingsState = settingsState;
         this.scope = scope;
-        this.actions = actions;
-        this.callbacks = callbacks;
+        this.settingsManager = settingsManager;
+        this.listState = listState;
     }
 
     @Override // P1.f
@@ -78,28 +78,28 @@ public final class MainScaffold implements P1.f {
             U.l_2 modifier = U.l_2.a;
             U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, startPadding, topPadding, endPadding, 8);
             composer.Q(1178630269);
-            boolean changed = composer.f(modifier) | composer.h(this.viewModel) | composer.h(this.navigator);
-            AppViewModel appState = this.appState;
-            boolean changedWithAppState = changed | composer.h(appState);
-            ValueState listState = this.listState;
-            boolean changedWithList = changedWithAppState | composer.f(listState);
+            boolean changed = composer.f(modifier) | composer.h(this.navController) | composer.h(this.launcher);
+            AppViewModel viewModel = this.viewModel;
+            boolean changedWithAppState = changed | composer.h(viewModel);
+            ValueState searchQuery = this.searchQuery;
+            boolean changedWithList = changedWithAppState | composer.f(searchQuery);
             ValueState verifyState = this.verifyState;
             boolean changedWithVerify = changedWithList | composer.f(verifyState);
             ValueState settingsState = this.settingsState;
             boolean changedWithSettings = changedWithVerify | composer.f(settingsState);
             coroutines.CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.h(scope);
-            SettingsManager actions = this.actions;
-            boolean scopeOrActionsChanged = scopeChanged | composer.h(actions);
+            SettingsManager settingsManager = this.settingsManager;
+            boolean scopeOrSettingsChanged = scopeChanged | composer.h(settingsManager);
             Object graphValue = composer.G();
-            // The graph is rebuilt when any keyed input changes. callbacks is not a key, so a new
-            // callbacks alone reuses the old graph.
-            if (changedWithSettings || scopeOrActionsChanged || graphValue == runtime.ComposerDefaults.empty) {
-                graphValue = new NavHostContent(this.viewModel, this.navigator, appState, listState, verifyState, settingsState, scope, this.callbacks, actions);
+            // The graph is rebuilt when any keyed input changes. listState is not a key, so a new
+            // listState alone reuses the old graph.
+            if (changedWithSettings || scopeOrSettingsChanged || graphValue == runtime.ComposerDefaults.empty) {
+                graphValue = new NavHostContent(this.navController, this.launcher, viewModel, searchQuery, verifyState, settingsState, scope, this.listState, settingsManager);
                 composer.a0(graphValue);
             }
             composer.p(false);
-            X1.h_2.f(this.viewModel, str, paddedModifier, null, null, null, null, null, (P1.c_2) graphValue, composer, 0);
+            X1.h_2.f(this.navController, str, paddedModifier, null, null, null, null, null, (P1.c_2) graphValue, composer, 0);
         }
         return D1.o_2.a;
     }

@@ -32,26 +32,26 @@ import ui.UiHelpers;
 public final class NavHostContent implements Function1 {
     public final nav.NavController navController;
     public final ResultLauncher launcher;
-    public final AppViewModel appState;
+    public final AppViewModel viewModel;
     public final runtime.ValueState searchQuery;
     public final runtime.ValueState verifyState;
-    public final runtime.ValueState installState;
+    public final runtime.ValueState settingsState;
     public final coroutines.CoroutineScope scope;
     public final foundation.ListState listState;
-    public final SettingsManager settingsState;
+    public final SettingsManager settingsManager;
 
-    public NavHostContent(nav.NavController navController, ResultLauncher launcher, AppViewModel appState,
-            runtime.ValueState searchQuery, runtime.ValueState verifyState, runtime.ValueState installState, coroutines.CoroutineScope scope,
-            foundation.ListState listState, SettingsManager settingsState) {
+    public NavHostContent(nav.NavController navController, ResultLauncher launcher, AppViewModel viewModel,
+            runtime.ValueState searchQuery, runtime.ValueState verifyState, runtime.ValueState settingsState, coroutines.CoroutineScope scope,
+            foundation.ListState listState, SettingsManager settingsManager) {
         this.navController = navController;
         this.launcher = launcher;
-        this.appState = appState;
+        this.viewModel = viewModel;
         this.searchQuery = searchQuery;
         this.verifyState = verifyState;
-        this.installState = installState;
+        this.settingsState = settingsState;
         this.scope = scope;
         this.listState = listState;
-        this.settingsState = settingsState;
+        this.settingsManager = settingsManager;
     }
 
     @Override
@@ -61,14 +61,14 @@ public final class NavHostContent implements Function1 {
         // The start screen gets the navigation controller, launcher, view model and search query
         // state.
         Destination destination = Destination.Start;
-        AppTransitionContent appTransitionContent = new AppTransitionContent(this.navController, this.launcher, this.appState, this.searchQuery);
+        AppTransitionContent appTransitionContent = new AppTransitionContent(this.navController, this.launcher, this.viewModel, this.searchQuery);
         UiHelpers.addDestination(builder, destination, new KeySpec(-1767524073, true, appTransitionContent));
-        UiHelpers.addDestination(builder, Destination.AppList, new KeySpec(-644642432, true, new SourceDetailRoute(this.appState, this.navController, this.searchQuery)));
+        UiHelpers.addDestination(builder, Destination.AppList, new KeySpec(-644642432, true, new SourceDetailRoute(this.viewModel, this.navController, this.searchQuery)));
         coroutines.CoroutineScope scope = this.scope;
-        // Only VerifyApp receives the verification and install states, the coroutine scope and the
+        // Only VerifyApp receives the verification and settings states, the coroutine scope and the
         // list state.
-        UiHelpers.addDestination(builder, Destination.VerifyApp, new KeySpec(1777111327, true, new AppDetailRoute(this.verifyState, this.appState, this.navController, this.installState, scope, this.listState)));
-        UiHelpers.addDestination(builder, Destination.Settings, new KeySpec(-96102210, true, new AboutRoute(this.navController, this.settingsState)));
+        UiHelpers.addDestination(builder, Destination.VerifyApp, new KeySpec(1777111327, true, new AppDetailRoute(this.verifyState, this.viewModel, this.navController, this.settingsState, scope, this.listState)));
+        UiHelpers.addDestination(builder, Destination.Settings, new KeySpec(-96102210, true, new AboutRoute(this.navController, this.settingsManager)));
         // The last four destinations use prebuilt lambdas from ComposableSingletons and capture no
         // state.
         UiHelpers.addDestination(builder, Destination.License, ComposableSingletons.licenseLambda);

@@ -17,18 +17,18 @@ import settings.SettingsState;
  * flags.
  */
 public final class SettingsContent implements P1.e_2 {
-    public final SettingsManager actions;
+    public final SettingsManager settingsManager;
     public final boolean showBanner;
     public final boolean showDetails;
-    public final AppViewModel state;
-    public final ValueState uiState;
+    public final AppViewModel viewModel;
+    public final ValueState settingsState;
 
-    public SettingsContent(SettingsManager actions, AppViewModel state, boolean showDetails, boolean showBanner, ValueState uiState) {
-        this.actions = actions;
-        this.state = state;
+    public SettingsContent(SettingsManager settingsManager, AppViewModel viewModel, boolean showDetails, boolean showBanner, ValueState settingsState) {
+        this.settingsManager = settingsManager;
+        this.viewModel = viewModel;
         this.showDetails = showDetails;
         this.showBanner = showBanner;
-        this.uiState = uiState;
+        this.settingsState = settingsState;
     }
 
     @Override // P1.e_2
@@ -38,16 +38,16 @@ public final class SettingsContent implements P1.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            State settingsValue = uiState;
+            State settingsValue = settingsState;
             // introCompleted.state is cast to ValueState and unboxed, so it must hold a non-null
             // Boolean.
             if (!((Boolean) ((ValueState) ((SettingsState) settingsValue.getValue()).introCompleted.state).getValue()).booleanValue()) {
                 composer.Q(203670990);
-                Screens.IntroScreen(this.actions, composer, 0);
+                Screens.IntroScreen(this.settingsManager, composer, 0);
                 composer.p(false);
             } else if (((Boolean) ((ValueState) ((SettingsState) settingsValue.getValue()).introCompleted.state).getValue()).booleanValue()) {
                 composer.Q(203866166);
-                HomeScreens.HomeScreen(this.state, this.actions, this.showDetails, this.showBanner, composer, 6);
+                HomeScreens.HomeScreen(this.viewModel, this.settingsManager, this.showDetails, this.showBanner, composer, 6);
                 composer.p(false);
             } else {
                 composer.Q(204214048);

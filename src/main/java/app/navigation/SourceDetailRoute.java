@@ -17,13 +17,13 @@ import nav.NavController;
  * callbacks built below.
  */
 public final class SourceDetailRoute implements P1.g_2 {
-    public final AppViewModel navigation;
+    public final AppViewModel viewModel;
     public final ValueState titleState;
-    public final NavController viewModel;
+    public final NavController navController;
 
-    public SourceDetailRoute(AppViewModel navigation, NavController viewModel, ValueState titleState) {
-        this.navigation = navigation;
+    public SourceDetailRoute(AppViewModel viewModel, NavController navController, ValueState titleState) {
         this.viewModel = viewModel;
+        this.navController = navController;
         this.titleState = titleState;
     }
 
@@ -39,22 +39,22 @@ public final class SourceDetailRoute implements P1.g_2 {
         // Every Q(...) below is closed by p(false) before the next one opens; keep them paired
         // when adding a callback.
         composer.Q(-1881495446);
-        AppViewModel navigation = this.navigation;
-        // Keyed on both navigation and viewModel, since VerifyAppContent captures both.
-        boolean changed = composer.h(navigation) | composer.h(viewModel);
+        AppViewModel viewModel = this.viewModel;
+        // Keyed on both viewModel and navController, since VerifyAppContent captures both.
+        boolean changed = composer.h(viewModel) | composer.h(navController);
         Object appActionValue = composer.G();
         SnapshotMutationPolicy emptyMarker = runtime.ComposerDefaults.empty;
         if (changed || appActionValue == emptyMarker) {
-            appActionValue = new VerifyAppContent(navigation, viewModel);
+            appActionValue = new VerifyAppContent(viewModel, navController);
             composer.a0(appActionValue);
         }
         P1.h_2 onAppAction = (P1.h_2) appActionValue;
         composer.p(false);
         composer.Q(-1881477624);
-        boolean actionChanged = composer.h(navigation);
+        boolean actionChanged = composer.h(viewModel);
         Object viewModelActionValue = composer.G();
         if (actionChanged || viewModelActionValue == emptyMarker) {
-            viewModelActionValue = new ViewModelAction(4, navigation);
+            viewModelActionValue = new ViewModelAction(4, viewModel);
             composer.a0(viewModelActionValue);
         }
         P1.a_2 onViewModelAction = (P1.a_2) viewModelActionValue;
@@ -86,21 +86,21 @@ public final class SourceDetailRoute implements P1.g_2 {
         }
         P1.c_2 callback14 = (P1.c_2) callback14Value;
         composer.p(false);
-        // Callbacks 15 and 16 capture navigation, so a new navigation replaces them.
+        // Callbacks 15 and 16 capture viewModel, so a new viewModel replaces them.
         composer.Q(-1881472778);
-        boolean callback15Changed = composer.h(navigation);
+        boolean callback15Changed = composer.h(viewModel);
         Object callback15Value = composer.G();
         if (callback15Changed || callback15Value == emptyMarker) {
-            callback15Value = new ContentCallback(navigation, 15);
+            callback15Value = new ContentCallback(viewModel, 15);
             composer.a0(callback15Value);
         }
         P1.c_2 callback15 = (P1.c_2) callback15Value;
         composer.p(false);
         composer.Q(-1881470423);
-        boolean callback16Changed = composer.h(navigation);
+        boolean callback16Changed = composer.h(viewModel);
         Object callback16Value = composer.G();
         if (callback16Changed || callback16Value == emptyMarker) {
-            callback16Value = new ContentCallback(navigation, 16);
+            callback16Value = new ContentCallback(viewModel, 16);
             composer.a0(callback16Value);
         }
         P1.c_2 callback16 = (P1.c_2) callback16Value;
