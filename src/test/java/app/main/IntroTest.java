@@ -21,7 +21,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 3: the intro shows on the first start only; the settings are stored. */
+/** The intro shows on the first start only; the settings are stored. */
 @RunWith(RobolectricTestRunner.class)
 public class IntroTest {
     private static final String START_BUTTON = "Verify APK File";

@@ -14,7 +14,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 12: the placeholder shows until the settings store delivers its first value. */
+/** The placeholder shows until the settings store delivers its first value. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaceholderTest {
     @Test

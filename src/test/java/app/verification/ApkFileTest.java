@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 7: an APK file picked or opened with the app. Robolectric's package manager cannot check
+ * An APK file picked or opened with the app. Robolectric's package manager cannot check
  * an archive's signatures, so the archive info of the copied file is handed to it by path.
  */
 @RunWith(RobolectricTestRunner.class)

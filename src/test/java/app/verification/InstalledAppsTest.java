@@ -35,7 +35,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issues 5, 6 and 8: the app list, an installed app on VerifyApp, the clipboard and sharing. */
+/** The app list, an installed app on VerifyApp, the clipboard and sharing. */
 @RunWith(RobolectricTestRunner.class)
 public class InstalledAppsTest {
     private ActivityController<MainActivity> controller;
