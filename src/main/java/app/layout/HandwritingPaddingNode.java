@@ -11,7 +11,6 @@ import helpers.Helpers;
 
 import pointer.PointerEvent;
 import pointer.PointerEventPass;
-import pointer.PointerInputDefaults;
 import pointer.SuspendingPointerInputNode;
 
 import layout.MeasureResult;
@@ -38,7 +37,6 @@ public final class HandwritingPaddingNode extends DelegatingNode
     public HandwritingPaddingNode(Function0 content) {
         this.content = content;
         HandwritingPointerHandler handler = new HandwritingPointerHandler(this, null);
-        PointerEvent emptyEvent = PointerInputDefaults.emptyEvent;
         SuspendingPointerInputNode pointerNode = new SuspendingPointerInputNode(null, null, handler);
         A0(pointerNode);
         // Kept so that P and m0 can forward to the same delegate that was registered above.

@@ -91,10 +91,10 @@ public final class DestinationNavigator implements Function0 {
                                 ArrayList destinations = (ArrayList) builder.d;
                                 destinations.clear();
                                 destinations.add(new DeepLinkDestination(parentId, null));
-                                if (((NavGraph) builder.c) != null) {
+                                if (builder.c != null) {
                                     builder.l();
                                 }
-                                ((Intent) builder.b).putExtra("android-support-nav:controller:deepLinkExtras", bundle);
+                                builder.b.putExtra("android-support-nav:controller:deepLinkExtras", bundle);
                                 // The new task starts before this activity finishes, so the back
                                 // button does not return to the old screen.
                                 builder.c().b();
@@ -137,7 +137,6 @@ public final class DestinationNavigator implements Function0 {
                             NavDestination found = NavController.d(leafId, navController.h(), null, false);
                             // When the leaf is a graph, its start destination is compared instead.
                             if (found instanceof NavGraph) {
-                                int graphFlag = NavGraph.q;
                                 leafId = GraphUtils.startDestination((NavGraph) found).i;
                             }
                             NavDestination current = navController.f();
@@ -150,7 +149,7 @@ public final class DestinationNavigator implements Function0 {
                                 if (extraBundle != null) {
                                     deepLinkExtras.putAll(extraBundle);
                                 }
-                                ((Intent) builder.b).putExtra("android-support-nav:controller:deepLinkExtras", deepLinkExtras);
+                                builder.b.putExtra("android-support-nav:controller:deepLinkExtras", deepLinkExtras);
                                 for (Object id : ids) {
                                     int next = position + 1;
                                     // Throws if the index ever overflows int.
@@ -163,7 +162,7 @@ public final class DestinationNavigator implements Function0 {
                                     // list must be at least as long as the remaining ids.
                                     Bundle args = deepLinkArgs != null ? (Bundle) deepLinkArgs.get(position) : null;
                                     ((ArrayList) builder.d).add(new DeepLinkDestination(destinationId, args));
-                                    if (((NavGraph) builder.c) != null) {
+                                    if (builder.c != null) {
                                         builder.l();
                                     }
                                     position = next;

@@ -193,7 +193,6 @@ public final class AppListSearchBar implements P1.e_2 {
             Q.a_2 rowContent = Q.f.b(1196974100, new SearchField(this.title, this.icon, this.actions, this.topBar, colors), composer);
             // Built with the arguments 16 and 8 and handed to S0_2.a as its modifier.
             U.o_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 8);
-            Q.a_2 barContent = LicenseComposables.dockedSearchBarLambda;
             S0_2.a(rowContent, this.topBar, modifier, null, colors, 0.0F, 0.0F, composer, 100666422);
         }
         return D1.o_2.a;
