@@ -68,7 +68,7 @@ public final class AboutRoute implements P1.g_2 {
         }
         P1.a_2 action6 = (P1.a_2) action6Value;
         composer.p(false);
-        // settingsManager sits between action5 and action6 in this call. The four action arguments share
+        // settingsManager sits between action5 and action6 here. The four action arguments share
         // one type, so reordering them still compiles.
         Pages.AboutScreen(action3, action4, action5, this.settingsManager, action6, composer, 0);
         return D1.o_2.a;

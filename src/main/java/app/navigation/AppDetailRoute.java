@@ -74,7 +74,7 @@ public final class AppDetailRoute implements P1.g_2 {
         composer.p(false);
         composer.Q(-1881448575);
         NavController navController = this.navController;
-        // DestinationNavigator is built with navController and tag 2, so a new navController rebuilds it.
+        // DestinationNavigator captures navController (tag 2); a new navController rebuilds it.
         boolean navControllerChanged = composer.h(navController);
         Object navigationActionValue = composer.G();
         if (navControllerChanged || navigationActionValue == emptyMarker) {
