@@ -22,7 +22,6 @@ import nav.NavGraphBuilder;
 import runtime.ValueState;
 
 import settings.SettingsManager;
-import settings.SettingsState;
 
 import ui.UiHelpers;
 
@@ -30,19 +29,19 @@ import ui.UiHelpers;
  * Fills the navigation graph with one entry per Destination, each with its own content.
  */
 public final class NavHostContent implements Function1 {
-    public final nav.NavController navController;
+    public final NavController navController;
     public final ResultLauncher launcher;
     public final AppViewModel viewModel;
-    public final runtime.ValueState searchQuery;
-    public final runtime.ValueState verifyState;
-    public final runtime.ValueState settingsState;
-    public final coroutines.CoroutineScope scope;
-    public final foundation.ListState listState;
+    public final ValueState searchQuery;
+    public final ValueState verifyState;
+    public final ValueState settingsState;
+    public final CoroutineScope scope;
+    public final ListState listState;
     public final SettingsManager settingsManager;
 
-    public NavHostContent(nav.NavController navController, ResultLauncher launcher, AppViewModel viewModel,
-            runtime.ValueState searchQuery, runtime.ValueState verifyState, runtime.ValueState settingsState, coroutines.CoroutineScope scope,
-            foundation.ListState listState, SettingsManager settingsManager) {
+    public NavHostContent(NavController navController, ResultLauncher launcher, AppViewModel viewModel,
+            ValueState searchQuery, ValueState verifyState, ValueState settingsState, CoroutineScope scope,
+            ListState listState, SettingsManager settingsManager) {
         this.navController = navController;
         this.launcher = launcher;
         this.viewModel = viewModel;
@@ -64,7 +63,7 @@ public final class NavHostContent implements Function1 {
         AppTransitionContent appTransitionContent = new AppTransitionContent(this.navController, this.launcher, this.viewModel, this.searchQuery);
         UiHelpers.addDestination(builder, destination, new KeySpec(-1767524073, true, appTransitionContent));
         UiHelpers.addDestination(builder, Destination.AppList, new KeySpec(-644642432, true, new SourceDetailRoute(this.viewModel, this.navController, this.searchQuery)));
-        coroutines.CoroutineScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         // Only VerifyApp receives the verification and settings states, the coroutine scope and the
         // list state.
         UiHelpers.addDestination(builder, Destination.VerifyApp, new KeySpec(1777111327, true, new AppDetailRoute(this.verifyState, this.viewModel, this.navController, this.settingsState, scope, this.listState)));

@@ -34,7 +34,6 @@ public final class DrawableCallback implements Drawable.Callback {
         SnapshotState countState = drawablePainter.invalidateCount;
         countState.setValue(newCount);
         Drawable drawable2 = drawablePainter.drawable;
-        Object handlerHolder = DrawablePainters.placeholder;
         // both packed dimensions are NaN: the size is unspecified
         long packedSize = 9205357640488583168L;
         // The intrinsic size can change after an invalidation, so it is re-read here. A negative

@@ -9,7 +9,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 /** Home's top bar: the current screen's title, and an up arrow everywhere but Start. */
 @RunWith(RobolectricTestRunner.class)

@@ -4,7 +4,6 @@ import D1.o_2;
 import app.about.components.LibraryRow;
 import I.p_2;
 import Q1.i_2;
-import java.util.WeakHashMap;
 import s.c_2;
 
 /**
@@ -433,7 +432,6 @@ public final class Algorithm implements P1.f {
                 // value read from $composer instead.
                 U.l_2 modifier = U.l_2.a;
                 // reading the static field makes sure its holder class is initialised
-                WeakHashMap holderMap = r.X_2.u;
                 // Arguments are evaluated innermost first. r.b_2.e($composer).e is read, then
                 // passed to r.c_2.b, and that result goes with modifier into b_2.f. Only then is
                 // r.c_2.a called. Both reads use the same $composer, so it must be the one passed

@@ -9,8 +9,6 @@ import about.ListIcon;
 
 import app.main.R;
 
-import java.util.WeakHashMap;
-
 /**
  * Single three-argument body shared by many list rows and button contents, chosen by variant. The
  * constants cover 0 to 14; one instance per constant is reused wherever it is passed.
@@ -151,7 +149,6 @@ public final class ContentLambda implements P1.f {
                 int $changed9 = ((Number) o3).intValue();
                 Q1.i_2.f(item9, "$this$item");
                 if (($changed9 & 17) != 16 || !$composer9.x()) {
-                    WeakHashMap holders = r.X_2.u;
                     r.c_2.a($composer9, androidx.compose.foundation.layout.b_2.f(U.l_2.a, r.c_2.b(r.b_2.e($composer9).e, $composer9)));
                 } else {
                     $composer9.L();
